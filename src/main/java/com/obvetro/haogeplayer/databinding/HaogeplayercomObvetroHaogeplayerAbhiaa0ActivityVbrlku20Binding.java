@@ -1,0 +1,74 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+public final class HaogeplayercomObvetroHaogeplayerAbhiaa0ActivityVbrlku20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVxrjyf;
+
+  private HaogeplayercomObvetroHaogeplayerAbhiaa0ActivityVbrlku20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVxrjyf) {
+    this.rootView = rootView;
+    this.tvTextVxrjyf = tvTextVxrjyf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerAbhiaa0ActivityVbrlku20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerAbhiaa0ActivityVbrlku20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated unattached, so a non-null parent only supplies layout params;
+    // attaching happens below instead.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_abhiaa0_activity_vbrlku20, parent, false);
+    // With attachToParent true, parent must be non-null, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerAbhiaa0ActivityVbrlku20Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vxrjyf;
+      TextView tvTextVxrjyf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVxrjyf == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new HaogeplayercomObvetroHaogeplayerAbhiaa0ActivityVbrlku20Binding((LinearLayout) rootView,
+          tvTextVxrjyf);
+    }
+    // The message carries the missing id's resource name rather than its raw integer value.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

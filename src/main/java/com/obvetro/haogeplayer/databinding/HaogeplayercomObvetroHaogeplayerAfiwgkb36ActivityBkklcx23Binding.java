@@ -1,0 +1,79 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Instances come only from bind, which
+ * checks first that the TextView exists.
+ */
+public final class HaogeplayercomObvetroHaogeplayerAfiwgkb36ActivityBkklcx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZystxs;
+
+  private HaogeplayercomObvetroHaogeplayerAfiwgkb36ActivityBkklcx23Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZystxs) {
+    this.rootView = rootView;
+    this.tvTextZystxs = tvTextZystxs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerAfiwgkb36ActivityBkklcx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the layout params in the XML root are not resolved against any
+    // container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerAfiwgkb36ActivityBkklcx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is told never to attach, so attaching happens through addView below instead.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_afiwgkb36_activity_bkklcx23, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent set to true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerAfiwgkb36ActivityBkklcx23Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zystxs;
+      TextView tvTextZystxs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZystxs == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new HaogeplayercomObvetroHaogeplayerAfiwgkb36ActivityBkklcx23Binding((LinearLayout) rootView,
+          tvTextZystxs);
+    }
+    // The error message shows the resource name rather than the raw integer ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView for this layout; instances come only
+ * from bind, so both fields are never null once constructed.
+ */
+public final class HaogeplayercomObvetroHaogeplayerAfiwgkb36ActivityWodjrt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHttbpf;
+
+  private HaogeplayercomObvetroHaogeplayerAfiwgkb36ActivityWodjrt19Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHttbpf) {
+    this.rootView = rootView;
+    this.tvTextHttbpf = tvTextHttbpf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerAfiwgkb36ActivityWodjrt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerAfiwgkb36ActivityWodjrt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets parent supply layout params; attaching
+    // happens below so bind always receives the inflated root itself.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_afiwgkb36_activity_wodjrt19, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerAfiwgkb36ActivityWodjrt19Binding bind(
+      @NonNull View rootView) {
+    // Look up the required child view; if it is missing, report its resource name.
+    int id;
+    missingId: {
+      TextView tvTextHttbpf = ViewBindings.findChildViewById(rootView, R.id.tv_text_httbpf);
+      if (tvTextHttbpf == null) {
+        id = R.id.tv_text_httbpf;
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type fails here with
+      // ClassCastException.
+      return new HaogeplayercomObvetroHaogeplayerAfiwgkb36ActivityWodjrt19Binding((LinearLayout) rootView,
+          tvTextHttbpf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView for this layout; instances come only
+ * from bind, so both fields are never null once constructed.
+ */
+public final class HaogeplayercomObvetroHaogeplayerAfiwgkb36ActivityZtoejm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZrnpag;
+
+  private HaogeplayercomObvetroHaogeplayerAfiwgkb36ActivityZtoejm12Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZrnpag) {
+    this.rootView = rootView;
+    this.tvTextZrnpag = tvTextZrnpag;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerAfiwgkb36ActivityZtoejm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerAfiwgkb36ActivityZtoejm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets parent supply layout params; attaching
+    // happens below so bind always receives the inflated root itself.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_afiwgkb36_activity_ztoejm12, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerAfiwgkb36ActivityZtoejm12Binding bind(
+      @NonNull View rootView) {
+    // Look up the required child view; if it is missing, report its resource name.
+    int id;
+    missingId: {
+      TextView tvTextZrnpag = ViewBindings.findChildViewById(rootView, R.id.tv_text_zrnpag);
+      if (tvTextZrnpag == null) {
+        id = R.id.tv_text_zrnpag;
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type fails here with
+      // ClassCastException.
+      return new HaogeplayercomObvetroHaogeplayerAfiwgkb36ActivityZtoejm12Binding((LinearLayout) rootView,
+          tvTextZrnpag);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Wraps the root LinearLayout and its one required TextView; only bind builds it, so neither field
+ * is null.
+ */
+public final class HaogeplayercomObvetroHaogeplayerAhrkyl11ActivityJmlkkj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUbppda;
+
+  private HaogeplayercomObvetroHaogeplayerAhrkyl11ActivityJmlkkj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUbppda) {
+    this.rootView = rootView;
+    this.tvTextUbppda = tvTextUbppda;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerAhrkyl11ActivityJmlkkj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerAhrkyl11ActivityJmlkkj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false still takes layout params from parent, and the explicit add below
+    // avoids attaching twice.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_ahrkyl11_activity_jmlkkj9, parent, false);
+    // True with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerAhrkyl11ActivityJmlkkj9Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the error report below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ubppda;
+      TextView tvTextUbppda = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUbppda == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new HaogeplayercomObvetroHaogeplayerAhrkyl11ActivityJmlkkj9Binding((LinearLayout) rootView,
+          tvTextUbppda);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

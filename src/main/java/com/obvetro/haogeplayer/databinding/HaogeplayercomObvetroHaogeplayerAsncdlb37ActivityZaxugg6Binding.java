@@ -1,0 +1,76 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Holds the root LinearLayout and the one TextView of its layout, looked up once by id.
+ */
+public final class HaogeplayercomObvetroHaogeplayerAsncdlb37ActivityZaxugg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMokzak;
+
+  private HaogeplayercomObvetroHaogeplayerAsncdlb37ActivityZaxugg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMokzak) {
+    this.rootView = rootView;
+    this.tvTextMokzak = tvTextMokzak;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerAsncdlb37ActivityZaxugg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerAsncdlb37ActivityZaxugg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached still lets parent supply layout params, and returns the layout's own
+    // root rather than parent, so bind always gets that root.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_asncdlb37_activity_zaxugg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerAsncdlb37ActivityZaxugg6Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mokzak;
+      TextView tvTextMokzak = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMokzak == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type throws ClassCastException here.
+      return new HaogeplayercomObvetroHaogeplayerAsncdlb37ActivityZaxugg6Binding((LinearLayout) rootView,
+          tvTextMokzak);
+    }
+    // The message names the id as package:type/entry, showing which view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

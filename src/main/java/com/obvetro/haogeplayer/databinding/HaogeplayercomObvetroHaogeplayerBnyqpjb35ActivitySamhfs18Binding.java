@@ -1,0 +1,68 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+public final class HaogeplayercomObvetroHaogeplayerBnyqpjb35ActivitySamhfs18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVzhsmh;
+
+  private HaogeplayercomObvetroHaogeplayerBnyqpjb35ActivitySamhfs18Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVzhsmh) {
+    this.rootView = rootView;
+    this.tvTextVzhsmh = tvTextVzhsmh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerBnyqpjb35ActivitySamhfs18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerBnyqpjb35ActivitySamhfs18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_bnyqpjb35_activity_samhfs18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerBnyqpjb35ActivitySamhfs18Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vzhsmh;
+      TextView tvTextVzhsmh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVzhsmh == null) {
+        break missingId;
+      }
+
+      return new HaogeplayercomObvetroHaogeplayerBnyqpjb35ActivitySamhfs18Binding((LinearLayout) rootView,
+          tvTextVzhsmh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

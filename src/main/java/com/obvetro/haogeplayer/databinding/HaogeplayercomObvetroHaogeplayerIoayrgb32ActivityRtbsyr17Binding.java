@@ -1,0 +1,77 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Holds the views of its layout. The root must be a LinearLayout that contains a TextView with id
+ * tv_text_vqybqa, or bind fails.
+ */
+public final class HaogeplayercomObvetroHaogeplayerIoayrgb32ActivityRtbsyr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVqybqa;
+
+  private HaogeplayercomObvetroHaogeplayerIoayrgb32ActivityRtbsyr17Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVqybqa) {
+    this.rootView = rootView;
+    this.tvTextVqybqa = tvTextVqybqa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerIoayrgb32ActivityRtbsyr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerIoayrgb32ActivityRtbsyr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false means the parent only supplies layout params. Attaching happens below, so bind
+    // always gets the inflated root and not the parent.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_ioayrgb32_activity_rtbsyr17, parent, false);
+    // A true flag needs a non-null parent, because addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerIoayrgb32ActivityRtbsyr17Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vqybqa;
+      TextView tvTextVqybqa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVqybqa == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root stops being a LinearLayout.
+      return new HaogeplayercomObvetroHaogeplayerIoayrgb32ActivityRtbsyr17Binding((LinearLayout) rootView,
+          tvTextVqybqa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+public final class HaogeplayercomObvetroHaogeplayerIpkjck10ActivityLkqtsl11Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextEuxped;
+
+    private HaogeplayercomObvetroHaogeplayerIpkjck10ActivityLkqtsl11Binding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvTextEuxped
+    ) {
+        this.rootView = rootView;
+        this.tvTextEuxped = tvTextEuxped;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static HaogeplayercomObvetroHaogeplayerIpkjck10ActivityLkqtsl11Binding inflate(@NonNull LayoutInflater inflater) {
+        // With no parent and no attach, the caller must add getRoot() to a view hierarchy itself.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HaogeplayercomObvetroHaogeplayerIpkjck10ActivityLkqtsl11Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // Inflates without attaching, so the returned view is the layout root itself rather than
+        // the parent; attaching is done separately below.
+        View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_ipkjck10_activity_lkqtsl11, parent, false);
+        // When attachToParent is true, parent must not be null, or addView throws
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static HaogeplayercomObvetroHaogeplayerIpkjck10ActivityLkqtsl11Binding bind(@NonNull View rootView) {
+        int id;
+        // Breaking out of this labelled block skips the return and reaches the throw, with id
+        // still holding the view that was not found.
+        missingId:
+        {
+            id = R.id.tv_text_euxped;
+            TextView tvTextEuxped = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextEuxped == null) {
+                break missingId;
+            }
+
+            // The cast requires the layout root to be a LinearLayout; any other root type throws
+            // ClassCastException.
+            return new HaogeplayercomObvetroHaogeplayerIpkjck10ActivityLkqtsl11Binding((LinearLayout) rootView, tvTextEuxped);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,80 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+public final class HaogeplayercomObvetroHaogeplayerIpkjck10ActivityNolzpy24Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextWavxaq;
+
+    private HaogeplayercomObvetroHaogeplayerIpkjck10ActivityNolzpy24Binding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvTextWavxaq
+    ) {
+        this.rootView = rootView;
+        this.tvTextWavxaq = tvTextWavxaq;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static HaogeplayercomObvetroHaogeplayerIpkjck10ActivityNolzpy24Binding inflate(@NonNull LayoutInflater inflater) {
+        // With no parent and no attach, the caller must add getRoot() to a view hierarchy itself.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HaogeplayercomObvetroHaogeplayerIpkjck10ActivityNolzpy24Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // Inflates without attaching, so the returned view is the layout root itself rather than
+        // the parent; attaching is done separately below.
+        View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_ipkjck10_activity_nolzpy24, parent, false);
+        // When attachToParent is true, parent must not be null, or addView throws
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static HaogeplayercomObvetroHaogeplayerIpkjck10ActivityNolzpy24Binding bind(@NonNull View rootView) {
+        int id;
+        // Breaking out of this labelled block skips the return and reaches the throw, with id
+        // still holding the view that was not found.
+        missingId:
+        {
+            id = R.id.tv_text_wavxaq;
+            TextView tvTextWavxaq = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextWavxaq == null) {
+                break missingId;
+            }
+
+            // The cast requires the layout root to be a LinearLayout; any other root type throws
+            // ClassCastException.
+            return new HaogeplayercomObvetroHaogeplayerIpkjck10ActivityNolzpy24Binding((LinearLayout) rootView, tvTextWavxaq);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,75 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+public final class HaogeplayercomObvetroHaogeplayerItwmhvb47ActivityJpbppr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMbqjvy;
+
+  private HaogeplayercomObvetroHaogeplayerItwmhvb47ActivityJpbppr17Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMbqjvy) {
+    this.rootView = rootView;
+    this.tvTextMbqjvy = tvTextMbqjvy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerItwmhvb47ActivityJpbppr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerItwmhvb47ActivityJpbppr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater apply its layout params, while false keeps root as the
+    // inflated layout rather than the parent.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_itwmhvb47_activity_jpbppr17, parent, false);
+    if (attachToParent) {
+      // A non-null parent is required whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerItwmhvb47ActivityJpbppr17Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Breaking out of this block skips the return and reaches the throw below, with id still
+    // naming the view that was not found.
+    missingId: {
+      id = R.id.tv_text_mbqjvy;
+      TextView tvTextMbqjvy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMbqjvy == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the layout's root view is a LinearLayout.
+      return new HaogeplayercomObvetroHaogeplayerItwmhvb47ActivityJpbppr17Binding((LinearLayout) rootView,
+          tvTextMbqjvy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Holds the layout's root and its single TextView; bind() fills both or throws.
+ */
+public final class HaogeplayercomObvetroHaogeplayerJeryoeb30ActivityIsrxvv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXwdxgn;
+
+  private HaogeplayercomObvetroHaogeplayerJeryoeb30ActivityIsrxvv21Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXwdxgn) {
+    this.rootView = rootView;
+    this.tvTextXwdxgn = tvTextXwdxgn;
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerJeryoeb30ActivityIsrxvv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerJeryoeb30ActivityIsrxvv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params. False stops the inflater from
+    // attaching it; attaching happens below only on request.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_jeryoeb30_activity_isrxvv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerJeryoeb30ActivityIsrxvv21Binding bind(
+      @NonNull View rootView) {
+    TextView tvTextXwdxgn = ViewBindings.findChildViewById(rootView, R.id.tv_text_xwdxgn);
+    // A missing child fails here, naming its resource id, instead of leaving a null field to fail
+    // later.
+    if (tvTextXwdxgn == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_xwdxgn);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // rootView must be a LinearLayout or this cast throws.
+    return new HaogeplayercomObvetroHaogeplayerJeryoeb30ActivityIsrxvv21Binding((LinearLayout) rootView,
+      tvTextXwdxgn);
+  }
+}

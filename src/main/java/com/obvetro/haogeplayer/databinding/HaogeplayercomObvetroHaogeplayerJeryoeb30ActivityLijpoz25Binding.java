@@ -1,0 +1,70 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Holds the layout's root and its single TextView; bind() fills both or throws.
+ */
+public final class HaogeplayercomObvetroHaogeplayerJeryoeb30ActivityLijpoz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIaqlxz;
+
+  private HaogeplayercomObvetroHaogeplayerJeryoeb30ActivityLijpoz25Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIaqlxz) {
+    this.rootView = rootView;
+    this.tvTextIaqlxz = tvTextIaqlxz;
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerJeryoeb30ActivityLijpoz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerJeryoeb30ActivityLijpoz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params. False stops the inflater from
+    // attaching it; attaching happens below only on request.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_jeryoeb30_activity_lijpoz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerJeryoeb30ActivityLijpoz25Binding bind(
+      @NonNull View rootView) {
+    TextView tvTextIaqlxz = ViewBindings.findChildViewById(rootView, R.id.tv_text_iaqlxz);
+    // A missing child fails here, naming its resource id, instead of leaving a null field to fail
+    // later.
+    if (tvTextIaqlxz == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_iaqlxz);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // rootView must be a LinearLayout or this cast throws.
+    return new HaogeplayercomObvetroHaogeplayerJeryoeb30ActivityLijpoz25Binding((LinearLayout) rootView,
+      tvTextIaqlxz);
+  }
+}

@@ -1,0 +1,76 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Holds the root and one TextView of the inflated layout; both are set once in the constructor and
+ * never null.
+ */
+public final class HaogeplayercomObvetroHaogeplayerJnnxmtb45ActivityWxquhu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKacxjr;
+
+  private HaogeplayercomObvetroHaogeplayerJnnxmtb45ActivityWxquhu20Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKacxjr) {
+    this.rootView = rootView;
+    this.tvTextKacxjr = tvTextKacxjr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerJnnxmtb45ActivityWxquhu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerJnnxmtb45ActivityWxquhu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false here even when a parent is given. The parent only supplies layout params,
+    // and addView below does the attaching.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_jnnxmtb45_activity_wxquhu20, parent, false);
+    // A null parent with attachToParent true throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerJnnxmtb45ActivityWxquhu20Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kacxjr;
+      TextView tvTextKacxjr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKacxjr == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new HaogeplayercomObvetroHaogeplayerJnnxmtb45ActivityWxquhu20Binding((LinearLayout) rootView, tvTextKacxjr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

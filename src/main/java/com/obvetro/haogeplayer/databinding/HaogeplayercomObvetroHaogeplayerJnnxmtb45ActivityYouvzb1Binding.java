@@ -1,0 +1,76 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Holds the root and one TextView of the inflated layout; both are set once in the constructor and
+ * never null.
+ */
+public final class HaogeplayercomObvetroHaogeplayerJnnxmtb45ActivityYouvzb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFtyhkl;
+
+  private HaogeplayercomObvetroHaogeplayerJnnxmtb45ActivityYouvzb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFtyhkl) {
+    this.rootView = rootView;
+    this.tvTextFtyhkl = tvTextFtyhkl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerJnnxmtb45ActivityYouvzb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerJnnxmtb45ActivityYouvzb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false here even when a parent is given. The parent only supplies layout params,
+    // and addView below does the attaching.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_jnnxmtb45_activity_youvzb1, parent, false);
+    // A null parent with attachToParent true throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerJnnxmtb45ActivityYouvzb1Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ftyhkl;
+      TextView tvTextFtyhkl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFtyhkl == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new HaogeplayercomObvetroHaogeplayerJnnxmtb45ActivityYouvzb1Binding((LinearLayout) rootView, tvTextFtyhkl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Holds the layout root and its one TextView; built only through bind, so neither field is null.
+ */
+public final class HaogeplayercomObvetroHaogeplayerMvkoxw22ActivityVffnyx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAlzjca;
+
+  private HaogeplayercomObvetroHaogeplayerMvkoxw22ActivityVffnyx23Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAlzjca) {
+    this.rootView = rootView;
+    this.tvTextAlzjca = tvTextAlzjca;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerMvkoxw22ActivityVffnyx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerMvkoxw22ActivityVffnyx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here lets the parent supply only layout params; attaching happens below, so
+    // the layout root is what gets bound.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_mvkoxw22_activity_vffnyx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerMvkoxw22ActivityVffnyx23Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and reaches the error path with id still naming the view that
+    // was not found.
+    missingId: {
+      id = R.id.tv_text_alzjca;
+      TextView tvTextAlzjca = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAlzjca == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new HaogeplayercomObvetroHaogeplayerMvkoxw22ActivityVffnyx23Binding((LinearLayout) rootView,
+          tvTextAlzjca);
+    }
+    // The resource name lets the message name the missing view rather than a bare number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Holds the views of one layout whose root must be a LinearLayout with one required TextView.
+ * Instances come only from bind, through inflate or directly.
+ */
+public final class HaogeplayercomObvetroHaogeplayerNfmhcbb27ActivityPvszsz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXwatkg;
+
+  private HaogeplayercomObvetroHaogeplayerNfmhcbb27ActivityPvszsz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXwatkg) {
+    this.rootView = rootView;
+    this.tvTextXwatkg = tvTextXwatkg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerNfmhcbb27ActivityPvszsz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerNfmhcbb27ActivityPvszsz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attach false, so the inflated root, not the parent, is what gets bound.
+    // Attaching is done by addView below.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_nfmhcbb27_activity_pvszsz25, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerNfmhcbb27ActivityPvszsz25Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xwatkg;
+      TextView tvTextXwatkg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXwatkg == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new HaogeplayercomObvetroHaogeplayerNfmhcbb27ActivityPvszsz25Binding((LinearLayout) rootView,
+          tvTextXwatkg);
+    }
+    // Reached only when the lookup failed. id still holds the missing view's id, so the message
+    // can name it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Wraps the root LinearLayout and its one required TextView; only bind creates instances.
+ */
+public final class HaogeplayercomObvetroHaogeplayerNjxxvvb47ActivityBxrxrv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQqdhbf;
+
+  private HaogeplayercomObvetroHaogeplayerNjxxvvb47ActivityBxrxrv21Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQqdhbf) {
+    this.rootView = rootView;
+    this.tvTextQqdhbf = tvTextQqdhbf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerNjxxvvb47ActivityBxrxrv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerNjxxvvb47ActivityBxrxrv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so bind gets the layout's own root; parent must be non-null when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_njxxvvb47_activity_bxrxrv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerNjxxvvb47ActivityBxrxrv21Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qqdhbf;
+      TextView tvTextQqdhbf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQqdhbf == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, the root of this layout; any other view type throws
+      // ClassCastException here.
+      return new HaogeplayercomObvetroHaogeplayerNjxxvvb47ActivityBxrxrv21Binding((LinearLayout) rootView, tvTextQqdhbf);
+    }
+    // id survives the labeled block so the message names the missing view's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

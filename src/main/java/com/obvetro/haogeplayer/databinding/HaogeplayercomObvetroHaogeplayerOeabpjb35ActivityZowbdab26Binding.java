@@ -1,0 +1,80 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding a single required TextView; every instance
+ * is made through bind, so both fields are non-null.
+ */
+public final class HaogeplayercomObvetroHaogeplayerOeabpjb35ActivityZowbdab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNwhhlg;
+
+  private HaogeplayercomObvetroHaogeplayerOeabpjb35ActivityZowbdab26Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNwhhlg) {
+    this.rootView = rootView;
+    this.tvTextNwhhlg = tvTextNwhhlg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerOeabpjb35ActivityZowbdab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerOeabpjb35ActivityZowbdab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets parent supply layout params, and the view is
+    // added below only when asked.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_oeabpjb35_activity_zowbdab26, parent, false);
+    if (attachToParent) {
+      // Reached with attachToParent true and a null parent, this throws a NullPointerException, so
+      // callers passing true must pass a parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerOeabpjb35ActivityZowbdab26Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nwhhlg;
+      TextView tvTextNwhhlg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNwhhlg == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; a different root type throws
+      // ClassCastException here.
+      return new HaogeplayercomObvetroHaogeplayerOeabpjb35ActivityZowbdab26Binding((LinearLayout) rootView, tvTextNwhhlg);
+    }
+    // The resource name is looked up only on failure, so a binding that succeeds never pays for
+    // it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

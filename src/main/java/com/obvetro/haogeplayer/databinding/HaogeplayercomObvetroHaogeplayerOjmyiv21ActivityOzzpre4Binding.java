@@ -1,0 +1,77 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Holds the root LinearLayout of the layout and its single TextView. Both fields are fixed once
+ * bind succeeds.
+ */
+public final class HaogeplayercomObvetroHaogeplayerOjmyiv21ActivityOzzpre4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZixxhq;
+
+  private HaogeplayercomObvetroHaogeplayerOjmyiv21ActivityOzzpre4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZixxhq) {
+    this.rootView = rootView;
+    this.tvTextZixxhq = tvTextZixxhq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerOjmyiv21ActivityOzzpre4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerOjmyiv21ActivityOzzpre4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here, so bind receives the layout root. When attachToParent is true,
+    // the root is added to the parent afterwards, which requires a non-null parent.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_ojmyiv21_activity_ozzpre4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerOjmyiv21ActivityOzzpre4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // If the child is not found, control jumps past the return to throw NullPointerException with
+    // the resource name.
+    missingId: {
+      id = R.id.tv_text_zixxhq;
+      TextView tvTextZixxhq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZixxhq == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws.
+      return new HaogeplayercomObvetroHaogeplayerOjmyiv21ActivityOzzpre4Binding((LinearLayout) rootView,
+          tvTextZixxhq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

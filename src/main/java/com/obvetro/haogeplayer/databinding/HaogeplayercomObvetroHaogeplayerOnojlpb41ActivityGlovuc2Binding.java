@@ -1,0 +1,76 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Binding for one layout whose root is a LinearLayout holding one required TextView, found once at
+ * bind time and kept in final fields.
+ */
+public final class HaogeplayercomObvetroHaogeplayerOnojlpb41ActivityGlovuc2Binding
+implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTfrmux;
+
+  private HaogeplayercomObvetroHaogeplayerOnojlpb41ActivityGlovuc2Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextTfrmux) {
+    this.rootView = rootView;
+    this.tvTextTfrmux = tvTextTfrmux;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerOnojlpb41ActivityGlovuc2Binding inflate(@NonNull LayoutInflater inflater) {
+    // No parent, so the root gets no layout params from a parent and stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerOnojlpb41ActivityGlovuc2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate without attaching so bind() sees the layout's own root, not the parent; attaching is
+    // done by hand below.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_onojlpb41_activity_glovuc2, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, parent must be non-null or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerOnojlpb41ActivityGlovuc2Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out and throws with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tfrmux;
+      TextView tvTextTfrmux = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTfrmux == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root throws
+      // ClassCastException.
+      return new HaogeplayercomObvetroHaogeplayerOnojlpb41ActivityGlovuc2Binding((LinearLayout) rootView, tvTextTfrmux);
+    }
+    // Builds the message from the resource name of the id that failed lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

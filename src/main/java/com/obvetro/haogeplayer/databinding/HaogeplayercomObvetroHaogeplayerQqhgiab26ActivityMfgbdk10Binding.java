@@ -1,0 +1,76 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Holds one layout's root LinearLayout and its one required TextView; both are set once and never
+ * null.
+ */
+public final class HaogeplayercomObvetroHaogeplayerQqhgiab26ActivityMfgbdk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextShhctp;
+
+  private HaogeplayercomObvetroHaogeplayerQqhgiab26ActivityMfgbdk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextShhctp) {
+    this.rootView = rootView;
+    this.tvTextShhctp = tvTextShhctp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerQqhgiab26ActivityMfgbdk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerQqhgiab26ActivityMfgbdk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached and then calling addView keeps the returned view as the layout root;
+    // parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_qqhgiab26_activity_mfgbdk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerQqhgiab26ActivityMfgbdk10Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block to throw with its resource name; rootView must be a
+    // LinearLayout or the cast fails.
+    missingId: {
+      id = R.id.tv_text_shhctp;
+      TextView tvTextShhctp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextShhctp == null) {
+        break missingId;
+      }
+
+      return new HaogeplayercomObvetroHaogeplayerQqhgiab26ActivityMfgbdk10Binding((LinearLayout) rootView,
+          tvTextShhctp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

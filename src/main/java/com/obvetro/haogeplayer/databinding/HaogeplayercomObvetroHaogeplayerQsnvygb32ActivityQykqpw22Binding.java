@@ -1,0 +1,77 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Holds the root and its one required TextView. Instances come only from bind, which first checks
+ * that the view exists.
+ */
+public final class HaogeplayercomObvetroHaogeplayerQsnvygb32ActivityQykqpw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHpddwp;
+
+  private HaogeplayercomObvetroHaogeplayerQsnvygb32ActivityQykqpw22Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHpddwp) {
+    this.rootView = rootView;
+    this.tvTextHpddwp = tvTextHpddwp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerQsnvygb32ActivityQykqpw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerQsnvygb32ActivityQykqpw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false and adding the view afterwards lets the parent supply
+    // layout params while this method decides on attachment. When attachToParent is true, parent
+    // must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_qsnvygb32_activity_qykqpw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerQsnvygb32ActivityQykqpw22Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hpddwp;
+      TextView tvTextHpddwp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHpddwp == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other root type fails this cast with a
+      // ClassCastException.
+      return new HaogeplayercomObvetroHaogeplayerQsnvygb32ActivityQykqpw22Binding((LinearLayout) rootView,
+          tvTextHpddwp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Wraps a LinearLayout root holding one required TextView; neither field is ever null.
+ */
+public final class HaogeplayercomObvetroHaogeplayerRqzfpi8ActivityNqruhcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextChihyc;
+
+  private HaogeplayercomObvetroHaogeplayerRqzfpi8ActivityNqruhcb28Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextChihyc) {
+    this.rootView = rootView;
+    this.tvTextChihyc = tvTextChihyc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerRqzfpi8ActivityNqruhcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // A null parent leaves the view detached and its root layout attributes unused.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerRqzfpi8ActivityNqruhcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so inflate returns the layout root, not parent; the attaching happens
+    // below.
+    @NonNull View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_rqzfpi8_activity_nqruhcb28, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerRqzfpi8ActivityNqruhcb28Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_chihyc;
+      TextView tvTextChihyc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextChihyc == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new HaogeplayercomObvetroHaogeplayerRqzfpi8ActivityNqruhcb28Binding((LinearLayout) rootView,
+          tvTextChihyc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

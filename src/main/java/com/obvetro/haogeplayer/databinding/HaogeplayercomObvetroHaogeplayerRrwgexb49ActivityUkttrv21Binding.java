@@ -1,0 +1,76 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Instances come only from bind, which
+ * checks that the view exists first.
+ */
+public final class HaogeplayercomObvetroHaogeplayerRrwgexb49ActivityUkttrv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZqhnlh;
+
+  private HaogeplayercomObvetroHaogeplayerRrwgexb49ActivityUkttrv21Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZqhnlh) {
+    this.rootView = rootView;
+    this.tvTextZqhnlh = tvTextZqhnlh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerRrwgexb49ActivityUkttrv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerRrwgexb49ActivityUkttrv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets the parent's layout params. Attaching happens in
+    // the next step.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_rrwgexb49_activity_ukttrv21, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerRrwgexb49ActivityUkttrv21Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zqhnlh;
+      TextView tvTextZqhnlh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZqhnlh == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HaogeplayercomObvetroHaogeplayerRrwgexb49ActivityUkttrv21Binding((LinearLayout) rootView,
+          tvTextZqhnlh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Holds the root LinearLayout of its layout and the one required TextView; both are final and set
+ * only by the constructor.
+ */
+public final class HaogeplayercomObvetroHaogeplayerSfvxeib34ActivityIvmnkj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGhqslr;
+
+  private HaogeplayercomObvetroHaogeplayerSfvxeib34ActivityIvmnkj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGhqslr) {
+    this.rootView = rootView;
+    this.tvTextGhqslr = tvTextGhqslr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerSfvxeib34ActivityIvmnkj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerSfvxeib34ActivityIvmnkj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent only supplies layout params; the addView below
+    // attaches, so the root is never added twice.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_sfvxeib34_activity_ivmnkj9, parent, false);
+    // When attachToParent is true the parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerSfvxeib34ActivityIvmnkj9Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block to the throw below; success returns from inside.
+    missingId: {
+      id = R.id.tv_text_ghqslr;
+      TextView tvTextGhqslr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGhqslr == null) {
+        break missingId;
+      }
+
+      // The root passed to bind must be a LinearLayout, or this cast throws.
+      return new HaogeplayercomObvetroHaogeplayerSfvxeib34ActivityIvmnkj9Binding((LinearLayout) rootView,
+          tvTextGhqslr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Wraps the root LinearLayout and its one TextView. Instances come only from bind, so both fields
+ * are set once and are never null.
+ */
+public final class HaogeplayercomObvetroHaogeplayerSfyhifb31ActivityCgpjag6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXwiclg;
+
+  private HaogeplayercomObvetroHaogeplayerSfyhifb31ActivityCgpjag6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXwiclg) {
+    this.rootView = rootView;
+    this.tvTextXwiclg = tvTextXwiclg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerSfyhifb31ActivityCgpjag6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerSfyhifb31ActivityCgpjag6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false means the view is added at most once, below, and bind always
+    // gets the inflated root.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_sfyhifb31_activity_cgpjag6, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerSfyhifb31ActivityCgpjag6Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xwiclg;
+      TextView tvTextXwiclg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXwiclg == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HaogeplayercomObvetroHaogeplayerSfyhifb31ActivityCgpjag6Binding((LinearLayout) rootView, tvTextXwiclg);
+    }
+    // Uses the resource name rather than the raw id so the error says which view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+public final class HaogeplayercomObvetroHaogeplayerSzkbbp15ActivityYplofs18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQyjivx;
+
+  private HaogeplayercomObvetroHaogeplayerSzkbbp15ActivityYplofs18Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQyjivx) {
+    this.rootView = rootView;
+    this.tvTextQyjivx = tvTextQyjivx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerSzkbbp15ActivityYplofs18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerSzkbbp15ActivityYplofs18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false still lets parent supply layout params; the root is added
+    // by hand below, and only when asked.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_szkbbp15_activity_yplofs18, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerSzkbbp15ActivityYplofs18Binding bind(
+      @NonNull View rootView) {
+    // Leaving the labeled block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qyjivx;
+      TextView tvTextQyjivx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQyjivx == null) {
+        break missingId;
+      }
+
+      // The cast requires rootView to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new HaogeplayercomObvetroHaogeplayerSzkbbp15ActivityYplofs18Binding((LinearLayout) rootView,
+          tvTextQyjivx);
+    }
+    // Reached only when the lookup returned null; the resource name makes the exception message
+    // readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+public final class HaogeplayercomObvetroHaogeplayerTdjvjhb33ActivityGpynnab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVuquge;
+
+  private HaogeplayercomObvetroHaogeplayerTdjvjhb33ActivityGpynnab26Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVuquge) {
+    this.rootView = rootView;
+    this.tvTextVuquge = tvTextVuquge;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerTdjvjhb33ActivityGpynnab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerTdjvjhb33ActivityGpynnab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false still lets parent supply layout params; the root is added
+    // by hand below, and only when asked.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_tdjvjhb33_activity_gpynnab26, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerTdjvjhb33ActivityGpynnab26Binding bind(
+      @NonNull View rootView) {
+    // Leaving the labeled block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vuquge;
+      TextView tvTextVuquge = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVuquge == null) {
+        break missingId;
+      }
+
+      // The cast requires rootView to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new HaogeplayercomObvetroHaogeplayerTdjvjhb33ActivityGpynnab26Binding((LinearLayout) rootView,
+          tvTextVuquge);
+    }
+    // Reached only when the lookup returned null; the resource name makes the exception message
+    // more readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+public final class HaogeplayercomObvetroHaogeplayerTdjvjhb33ActivityHdiewr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAohnbe;
+
+  private HaogeplayercomObvetroHaogeplayerTdjvjhb33ActivityHdiewr17Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAohnbe) {
+    this.rootView = rootView;
+    this.tvTextAohnbe = tvTextAohnbe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerTdjvjhb33ActivityHdiewr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerTdjvjhb33ActivityHdiewr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_tdjvjhb33_activity_hdiewr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerTdjvjhb33ActivityHdiewr17Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_aohnbe;
+      TextView tvTextAohnbe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAohnbe == null) {
+        break missingId;
+      }
+
+      return new HaogeplayercomObvetroHaogeplayerTdjvjhb33ActivityHdiewr17Binding((LinearLayout) rootView,
+          tvTextAohnbe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

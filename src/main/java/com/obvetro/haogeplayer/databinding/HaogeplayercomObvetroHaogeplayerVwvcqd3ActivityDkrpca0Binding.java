@@ -1,0 +1,75 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+public final class HaogeplayercomObvetroHaogeplayerVwvcqd3ActivityDkrpca0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXvtonu;
+
+  private HaogeplayercomObvetroHaogeplayerVwvcqd3ActivityDkrpca0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXvtonu) {
+    this.rootView = rootView;
+    this.tvTextXvtonu = tvTextXvtonu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerVwvcqd3ActivityDkrpca0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerVwvcqd3ActivityDkrpca0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false still lets parent supply layout params, and makes inflate return the layout's
+    // own root rather than the parent, which bind needs.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_vwvcqd3_activity_dkrpca0, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerVwvcqd3ActivityDkrpca0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xvtonu;
+      TextView tvTextXvtonu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXvtonu == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new HaogeplayercomObvetroHaogeplayerVwvcqd3ActivityDkrpca0Binding((LinearLayout) rootView,
+          tvTextXvtonu);
+    }
+    // The id is looked up as a resource name only on this failure path, so the message names the
+    // missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+public final class HaogeplayercomObvetroHaogeplayerVwvcqd3ActivityNyheuj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBcmawn;
+
+  private HaogeplayercomObvetroHaogeplayerVwvcqd3ActivityNyheuj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBcmawn) {
+    this.rootView = rootView;
+    this.tvTextBcmawn = tvTextBcmawn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerVwvcqd3ActivityNyheuj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerVwvcqd3ActivityNyheuj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching lets the parent supply layout params first;
+    // attachToParent true with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_vwvcqd3_activity_nyheuj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerVwvcqd3ActivityNyheuj9Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the missing-view error when the child isn't found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bcmawn;
+      TextView tvTextBcmawn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBcmawn == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root type fails here
+      // with ClassCastException instead of returning a binding.
+      return new HaogeplayercomObvetroHaogeplayerVwvcqd3ActivityNyheuj9Binding((LinearLayout) rootView,
+          tvTextBcmawn);
+    }
+    // Only reached when the lookup found nothing, so the message names the id that rootView lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

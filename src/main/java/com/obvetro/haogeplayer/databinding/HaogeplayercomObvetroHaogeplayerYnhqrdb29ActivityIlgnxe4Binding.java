@@ -1,0 +1,77 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Binds the layout's root LinearLayout and its one required TextView. Only bind builds instances,
+ * so both fields are never null.
+ */
+public final class HaogeplayercomObvetroHaogeplayerYnhqrdb29ActivityIlgnxe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUjprre;
+
+  private HaogeplayercomObvetroHaogeplayerYnhqrdb29ActivityIlgnxe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUjprre) {
+    this.rootView = rootView;
+    this.tvTextUjprre = tvTextUjprre;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerYnhqrdb29ActivityIlgnxe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerYnhqrdb29ActivityIlgnxe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false here so the parent still supplies layout params, while attaching is decided
+    // below.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_ynhqrdb29_activity_ilgnxe4, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerYnhqrdb29ActivityIlgnxe4Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ujprre;
+      TextView tvTextUjprre = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUjprre == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new HaogeplayercomObvetroHaogeplayerYnhqrdb29ActivityIlgnxe4Binding((LinearLayout) rootView,
+          tvTextUjprre);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

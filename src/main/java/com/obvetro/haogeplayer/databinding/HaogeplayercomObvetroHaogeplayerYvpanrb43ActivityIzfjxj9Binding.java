@@ -1,0 +1,72 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+public final class HaogeplayercomObvetroHaogeplayerYvpanrb43ActivityIzfjxj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVkcmfn;
+
+  private HaogeplayercomObvetroHaogeplayerYvpanrb43ActivityIzfjxj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVkcmfn) {
+    this.rootView = rootView;
+    this.tvTextVkcmfn = tvTextVkcmfn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerYvpanrb43ActivityIzfjxj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerYvpanrb43ActivityIzfjxj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so the parent only supplies layout params; attaching happens
+    // below, and attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_yvpanrb43_activity_izfjxj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerYvpanrb43ActivityIzfjxj9Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block to the single error path, with id still holding the
+    // missing view's ID.
+    missingId: {
+      id = R.id.tv_text_vkcmfn;
+      TextView tvTextVkcmfn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVkcmfn == null) {
+        break missingId;
+      }
+
+      // Any view passed in must be a LinearLayout, or this cast throws ClassCastException.
+      return new HaogeplayercomObvetroHaogeplayerYvpanrb43ActivityIzfjxj9Binding((LinearLayout) rootView,
+          tvTextVkcmfn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

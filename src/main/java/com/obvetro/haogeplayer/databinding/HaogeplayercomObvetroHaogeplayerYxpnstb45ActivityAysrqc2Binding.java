@@ -1,0 +1,78 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Holds the root LinearLayout and its single required TextView, both fixed at construction.
+ */
+public final class HaogeplayercomObvetroHaogeplayerYxpnstb45ActivityAysrqc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUcyayl;
+
+  private HaogeplayercomObvetroHaogeplayerYxpnstb45ActivityAysrqc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUcyayl) {
+    this.rootView = rootView;
+    this.tvTextUcyayl = tvTextUcyayl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerYxpnstb45ActivityAysrqc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates unattached so the inflated root, not the parent, comes back; it is then added by
+   * hand, so attachToParent true needs a non-null parent.
+   */
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerYxpnstb45ActivityAysrqc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_yxpnstb45_activity_aysrqc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerYxpnstb45ActivityAysrqc2Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ucyayl;
+      TextView tvTextUcyayl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUcyayl == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new HaogeplayercomObvetroHaogeplayerYxpnstb45ActivityAysrqc2Binding((LinearLayout) rootView,
+          tvTextUcyayl);
+    }
+    // Id still holds the failed lookup, so the message names it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+public final class HaogeplayercomObvetroHaogeplayerYxpnstb45ActivityRkdojx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKzqhcb;
+
+  private HaogeplayercomObvetroHaogeplayerYxpnstb45ActivityRkdojx23Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKzqhcb) {
+    this.rootView = rootView;
+    this.tvTextKzqhcb = tvTextKzqhcb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerYxpnstb45ActivityRkdojx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerYxpnstb45ActivityRkdojx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false lets the inflater use the parent's layout params without
+    // adding the view; attaching happens below instead.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_yxpnstb45_activity_rkdojx23, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerYxpnstb45ActivityRkdojx23Binding bind(
+      @NonNull View rootView) {
+
+    int id;
+    missingId: {
+      id = R.id.tv_text_kzqhcb;
+      TextView tvTextKzqhcb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKzqhcb == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout; any other type throws ClassCastException here.
+      return new HaogeplayercomObvetroHaogeplayerYxpnstb45ActivityRkdojx23Binding((LinearLayout) rootView,
+          tvTextKzqhcb);
+    }
+    // Reached only when the child lookup failed; the error names the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+public final class HaogeplayercomObvetroHaogeplayerYxpnstb45ActivityYvxhsp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNumluq;
+
+  private HaogeplayercomObvetroHaogeplayerYxpnstb45ActivityYvxhsp15Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNumluq) {
+    this.rootView = rootView;
+    this.tvTextNumluq = tvTextNumluq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerYxpnstb45ActivityYvxhsp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerYxpnstb45ActivityYvxhsp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false lets the inflater use the parent's layout params without
+    // adding the view; attaching happens below instead.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_yxpnstb45_activity_yvxhsp15, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerYxpnstb45ActivityYvxhsp15Binding bind(
+      @NonNull View rootView) {
+
+    int id;
+    missingId: {
+      id = R.id.tv_text_numluq;
+      TextView tvTextNumluq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNumluq == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout; any other type throws ClassCastException here.
+      return new HaogeplayercomObvetroHaogeplayerYxpnstb45ActivityYvxhsp15Binding((LinearLayout) rootView,
+          tvTextNumluq);
+    }
+    // Reached only when the child lookup failed; the error names the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

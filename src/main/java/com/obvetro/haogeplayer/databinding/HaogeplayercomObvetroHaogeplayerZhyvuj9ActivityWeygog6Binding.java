@@ -1,0 +1,78 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Holds the single required TextView of this layout. Instances come only from bind, which checks
+ * that the view exists and that the root is a LinearLayout.
+ */
+public final class HaogeplayercomObvetroHaogeplayerZhyvuj9ActivityWeygog6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVkoiqy;
+
+  private HaogeplayercomObvetroHaogeplayerZhyvuj9ActivityWeygog6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVkoiqy) {
+    this.rootView = rootView;
+    this.tvTextVkoiqy = tvTextVkoiqy;
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerZhyvuj9ActivityWeygog6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerZhyvuj9ActivityWeygog6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the new view itself rather than the parent, which only
+    // supplies layout parameters. Attaching is done below, so bind always receives the inflated
+    // root.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_zhyvuj9_activity_weygog6, parent, false);
+    if (attachToParent) {
+      // A null parent combined with attachToParent true fails here with a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerZhyvuj9ActivityWeygog6Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vkoiqy;
+      TextView tvTextVkoiqy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVkoiqy == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new HaogeplayercomObvetroHaogeplayerZhyvuj9ActivityWeygog6Binding((LinearLayout) rootView,
+          tvTextVkoiqy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.haogeplayer.R;
+
+public final class HaogeplayercomObvetroHaogeplayerZkgsknb39ActivityJckkgbb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUwdjkw;
+
+  private HaogeplayercomObvetroHaogeplayerZkgsknb39ActivityJckkgbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUwdjkw) {
+    this.rootView = rootView;
+    this.tvTextUwdjkw = tvTextUwdjkw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerZkgsknb39ActivityJckkgbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerZkgsknb39ActivityJckkgbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false so the parent only supplies layout params, and adding it to the
+    // parent is done here instead. Passing attachToParent as true needs a non-null parent.
+    View root = inflater.inflate(R.layout.haogeplayercom_obvetro_haogeplayer_zkgsknb39_activity_jckkgbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HaogeplayercomObvetroHaogeplayerZkgsknb39ActivityJckkgbb27Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block with id still set, so the exception below can name
+    // the missing view.
+    missingId: {
+      id = R.id.tv_text_uwdjkw;
+      TextView tvTextUwdjkw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUwdjkw == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other root type throws ClassCastException here.
+      return new HaogeplayercomObvetroHaogeplayerZkgsknb39ActivityJckkgbb27Binding((LinearLayout) rootView,
+          tvTextUwdjkw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
