@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import com.obvetro.haogeplayer.R;
 import com.obvetro.haogeplayer.adapter.MenuListAdapter;
 import com.obvetro.haogeplayer.base.EventMessage;

@@ -1,0 +1,65 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.obvetro.haogeplayer.BR;
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Binds R.layout.activity_feedback: each view is found by its id,
+ * and the click listener goes to the views the page tells apart.
+ */
+public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
+  public ActivityFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0,
+        root.findViewById(R.id.btn_back),
+        root.findViewById(R.id.btn_content_type),
+        root.findViewById(R.id.btn_login_type),
+        root.findViewById(R.id.btn_other_type),
+        root.findViewById(R.id.btn_submit),
+        root.findViewById(R.id.et_contact_num),
+        root.findViewById(R.id.et_content));
+    setRootTag(root);
+  }
+
+  @Override
+  public void setClickListener(@Nullable View.OnClickListener clickListener) {
+    this.mClickListener = clickListener;
+    btnBack.setOnClickListener(clickListener);
+    btnContentType.setOnClickListener(clickListener);
+    btnLoginType.setOnClickListener(clickListener);
+    btnOtherType.setOnClickListener(clickListener);
+    btnSubmit.setOnClickListener(clickListener);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.clickListener == variableId) {
+      setClickListener((View.OnClickListener) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+
+  @Override
+  public void invalidateAll() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+}

@@ -1,0 +1,68 @@
+package com.obvetro.haogeplayer.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.obvetro.haogeplayer.BR;
+import com.obvetro.haogeplayer.R;
+
+/**
+ * Binds R.layout.fragment_mine: each view is found by its id,
+ * and the click listener goes to the views the page tells apart.
+ */
+public class FragmentMineBindingImpl extends FragmentMineBinding {
+  public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0,
+        root.findViewById(R.id.ad_container),
+        root.findViewById(R.id.btn_feedback),
+        root.findViewById(R.id.btn_icp),
+        root.findViewById(R.id.btn_privacy_policy),
+        root.findViewById(R.id.btn_recent),
+        root.findViewById(R.id.btn_user_policy),
+        root.findViewById(R.id.btn_younger_mode),
+        root.findViewById(R.id.tv_recent_count),
+        root.findViewById(R.id.tv_version_name));
+    setRootTag(root);
+  }
+
+  @Override
+  public void setClickListener(@Nullable View.OnClickListener clickListener) {
+    this.mClickListener = clickListener;
+    btnFeedback.setOnClickListener(clickListener);
+    btnIcp.setOnClickListener(clickListener);
+    btnPrivacyPolicy.setOnClickListener(clickListener);
+    btnRecent.setOnClickListener(clickListener);
+    btnUserPolicy.setOnClickListener(clickListener);
+    btnYoungerMode.setOnClickListener(clickListener);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.clickListener == variableId) {
+      setClickListener((View.OnClickListener) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+
+  @Override
+  public void invalidateAll() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+}
