@@ -1,0 +1,265 @@
+package com.obvetro.haogeplayer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.xiaozhou.gremorelib.oututils.ThreadUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
+
+/**
+ * Plays Android's part around the app under Robolectric: starts the launcher activity from the
+ * manifest, then every activity and service that the app starts, with the lifecycle a device
+ * gives them (pause, stop, destroy, back to the one below, singleTask's new intent).
+ */
+public class AppDriver {
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    public final List<Service> services = new ArrayList<>();
+
+    /** Clears what one run of the app leaves in static fields, as a new process would. */
+    public static void freshProcess() throws Exception {
+        set(MusicApplication.class, "activityCount", 0);
+        set(MusicApplication.class, "isBackground", false);
+        set(Class.forName("com.obvetro.haogeplayer.database.MusicDatabase"), "sInstance", null);
+        set(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+        set(Class.forName("com.obvetro.haogeplayer.service.PlayMusicService"), "mediaPlayer", null);
+        com.obvetro.haogeplayer.livedata.PlayingMusicLiveData.getInstance().setValueInMain(null);
+        com.obvetro.haogeplayer.livedata.PlayStatusLiveData.getInstance().setValueInMain(-1);
+        com.obvetro.haogeplayer.livedata.PlayModeLiveData.getInstance().setValueInMain(0);
+    }
+
+    private static void set(Class<?> cls, String name, Object value) throws Exception {
+        java.lang.reflect.Field f = cls.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    /** Taps the launcher icon. */
+    public AppDriver launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        open(intent);
+        return settle();
+    }
+
+    public Activity top() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T top(Class<T> cls) {
+        return cls.cast(top());
+    }
+
+    /** Runs the main thread and the background pool until both are idle, and follows the app. */
+    public AppDriver settle() {
+        for (int round = 0; round < 200; round++) {
+            waitPool();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!followApp() && poolIdle() && shadowOf(Looper.getMainLooper()).isIdle()) {
+                return this;
+            }
+        }
+        throw new AssertionError("the app did not settle");
+    }
+
+    /** Lets time pass on the main thread, e.g. for animations and delayed tasks. */
+    public AppDriver idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        return settle();
+    }
+
+    public AppDriver click(View view) {
+        view.performClick();
+        return settle();
+    }
+
+    public AppDriver pressBack() {
+        top().onBackPressed();
+        return settle();
+    }
+
+    /** The user leaves the app, e.g. with the home key. */
+    public AppDriver background() {
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        top.pause().stop();
+        return settle();
+    }
+
+    /** The user comes back to the app. */
+    public AppDriver foreground() {
+        stack.get(stack.size() - 1).restart().resume();
+        return settle();
+    }
+
+    private boolean followApp() {
+        boolean moved = false;
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedService()) != null) {
+            startService(next);
+            moved = true;
+        }
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            open(next);
+            moved = true;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (c.get().isFinishing()) {
+                boolean wasTop = i == stack.size() - 1;
+                if (wasTop) {
+                    c.pause();
+                }
+                stack.remove(i);
+                if (wasTop && !stack.isEmpty()) {
+                    stack.get(stack.size() - 1).restart().resume();
+                }
+                c.stop().destroy();
+                moved = true;
+            }
+        }
+        return moved;
+    }
+
+    private void open(Intent intent) {
+        ComponentName component = intent.getComponent();
+        try {
+            ActivityInfo info = app.getPackageManager().getActivityInfo(component, 0);
+            for (int i = 0; i < stack.size(); i++) {
+                ActivityController<? extends Activity> c = stack.get(i);
+                if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK && c.get().getClass().getName().equals(component.getClassName())) {
+                    List<ActivityController<? extends Activity>> above = new ArrayList<>(stack.subList(i + 1, stack.size()));
+                    stack.removeAll(above);
+                    if (!above.isEmpty()) {
+                        above.get(above.size() - 1).pause();
+                    }
+                    c.newIntent(intent).restart().resume();
+                    for (ActivityController<? extends Activity> gone : above) {
+                        gone.stop().destroy();
+                    }
+                    return;
+                }
+            }
+            Class<? extends Activity> cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> previous = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (previous != null && !previous.get().isFinishing()) {
+                previous.pause();
+            }
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+            stack.add(c);
+            c.setup();
+            if (previous != null && !previous.get().isFinishing()) {
+                previous.stop();
+            }
+        } catch (Exception e) {
+            throw new AssertionError("cannot open " + component, e);
+        }
+    }
+
+    private void startService(Intent intent) {
+        for (Service s : services) {
+            if (s.getClass().getName().equals(intent.getComponent().getClassName())) {
+                s.onStartCommand(intent, 0, services.size());
+                return;
+            }
+        }
+        try {
+            Class<? extends Service> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+            Service service = Robolectric.buildService(cls, intent).create().startCommand(0, 1).get();
+            services.add(service);
+            ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+            info.service = intent.getComponent();
+            List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+            running.add(info);
+            shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
+        } catch (Exception e) {
+            throw new AssertionError("cannot start " + intent.getComponent(), e);
+        }
+    }
+
+    private static boolean poolIdle() {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) ThreadUtils.getCpuPool();
+        return pool.getActiveCount() == 0 && pool.getQueue().isEmpty();
+    }
+
+    private static void waitPool() {
+        long end = System.currentTimeMillis() + 10000;
+        while (!poolIdle() && System.currentTimeMillis() < end) {
+            Thread.yield();
+        }
+    }
+
+    /** The dialog showing on top, if any. */
+    public Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    /** The texts a user sees on the top screen (and its dialog), in layout order. */
+    public List<String> visibleTexts() {
+        List<String> texts = new ArrayList<>();
+        collect(top().getWindow().getDecorView(), texts);
+        if (dialog() != null) {
+            collect(dialog().getWindow().getDecorView(), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Saves what the top screen shows as target/screens/NAME.png. */
+    public File screenshot(String name) throws Exception {
+        View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
+        View screen = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        screen.draw(canvas);
+        if (root != screen) {
+            canvas.translate((screen.getWidth() - root.getWidth()) / 2f, (screen.getHeight() - root.getHeight()) / 2f);
+            root.draw(canvas);
+        }
+        File file = new File("target/screens/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}

@@ -1,0 +1,91 @@
+package com.obvetro.haogeplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.obvetro.haogeplayer.activity.HomeActivity;
+import com.obvetro.haogeplayer.activity.PolicyActivity;
+import com.obvetro.haogeplayer.activity.SplashActivity;
+import com.obvetro.haogeplayer.fragment.MainFragment;
+import com.xiaozhou.gremorelib.fk.SaveInfoManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Job 1: the consent on a first start, the loading, the home page, and the splash on return. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Before
+    public void setUp() throws Exception {
+        AppDriver.freshProcess();
+    }
+
+    @Test
+    public void firstStartAsksConsentThenLoadsHome() {
+        AppDriver driver = new AppDriver().launch();
+        assertEquals(SplashActivity.class, driver.top().getClass());
+        AlertDialog consent = (AlertDialog) driver.dialog();
+        assertNotNull("the consent dialog shows on a first start", consent);
+
+        consent.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        driver.settle();
+
+        assertTrue(SaveInfoManager.isAgreePolicy());
+        assertEquals(HomeActivity.class, driver.top().getClass());
+        assertEquals(1, driver.stack.size());
+        FragmentActivity home = driver.top(HomeActivity.class);
+        assertTrue(home.getSupportFragmentManager().getFragments().get(0) instanceof MainFragment);
+
+        // a later start skips the dialog
+        driver.background();
+        home.finish();
+        driver.settle();
+        AppDriver again = new AppDriver().launch();
+        assertEquals(HomeActivity.class, again.top().getClass());
+    }
+
+    @Test
+    public void decliningClosesTheSplashAndLinksOpenThePolicies() {
+        AppDriver driver = new AppDriver().launch();
+        AlertDialog consent = (AlertDialog) driver.dialog();
+        ViewGroup content = (ViewGroup) ((ViewGroup) consent.findViewById(android.R.id.custom)).getChildAt(0);
+        driver.click(content.getChildAt(2));
+        assertEquals(PolicyActivity.class, driver.top().getClass());
+        assertEquals(1, driver.top().getIntent().getIntExtra("type", -1));
+        driver.pressBack();
+
+        consent.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        driver.settle();
+        assertFalse(SaveInfoManager.isAgreePolicy());
+        assertTrue(driver.stack.isEmpty());
+    }
+
+    @Test
+    public void comingBackFromTheBackgroundShowsTheSplashAgain() {
+        SaveInfoManager.setAgreePolicy(true);
+        AppDriver driver = new AppDriver().launch();
+        assertFalse(driver.dialog() instanceof AlertDialog);
+        assertEquals(HomeActivity.class, driver.top().getClass());
+
+        driver.background();
+        driver.stack.get(0).restart();
+        Intent splash = Shadows.shadowOf(driver.app).peekNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        assertTrue(splash.getBooleanExtra("isFromSplash", false));
+        driver.stack.get(0).resume();
+        driver.settle();
+        assertEquals(HomeActivity.class, driver.top().getClass());
+        assertEquals(1, driver.stack.size());
+    }
+}
