@@ -25,6 +25,7 @@ import com.xiaozhou.gremorelib.oututils.ThreadUtils;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,12 +39,34 @@ import java.util.concurrent.ThreadPoolExecutor;
  * gives them (pause, stop, destroy, back to the one below, singleTask's new intent).
  */
 public class AppDriver {
+    /** How long every song lasts for the host's MediaPlayer (the tests' input). */
+    public static final int SONG_MILLIS = 200000;
     public final Application app = RuntimeEnvironment.getApplication();
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     public final List<Service> services = new ArrayList<>();
 
-    /** Clears what one run of the app leaves in static fields, as a new process would. */
-    public static void freshProcess() throws Exception {
+    private static final List<AppDriver> drivers = new ArrayList<>();
+
+    public AppDriver() {
+        drivers.add(this);
+    }
+
+    /**
+     * Ends the app's process after a test: destroys its activities and services and clears what
+     * it leaves in static fields, so that the next test's app starts as a new process would.
+     */
+    public static void endProcess() throws Exception {
+        for (AppDriver driver : drivers) {
+            for (int i = driver.stack.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> c = driver.stack.get(i);
+                c.pause().stop().destroy();
+            }
+            for (Service service : driver.services) {
+                service.onDestroy();
+            }
+        }
+        drivers.clear();
+        waitPool();
         set(MusicApplication.class, "activityCount", 0);
         set(MusicApplication.class, "isBackground", false);
         set(Class.forName("com.obvetro.haogeplayer.database.MusicDatabase"), "sInstance", null);
@@ -58,6 +81,14 @@ public class AppDriver {
         java.lang.reflect.Field f = cls.getDeclaredField(name);
         f.setAccessible(true);
         f.set(null, value);
+    }
+
+    /** Starts the app for a user who agreed to the policies before, with a MediaStore and a player. */
+    public static AppDriver startAgreed() {
+        com.xiaozhou.gremorelib.fk.SaveInfoManager.setAgreePolicy(true);
+        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(SONG_MILLIS, 0));
+        return new AppDriver().launch();
     }
 
     /** Taps the launcher icon. */

@@ -24,8 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStart {
     @Test
     public void start() throws Exception {
-        AppDriver.freshProcess();
-        AppDriver driver = new AppDriver().launch();
+                AppDriver driver = new AppDriver().launch();
         show(driver, "1-start");
         Dialog consent = driver.dialog();
         if (consent != null) {

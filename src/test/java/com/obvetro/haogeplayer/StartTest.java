@@ -17,20 +17,11 @@ import com.obvetro.haogeplayer.activity.SplashActivity;
 import com.obvetro.haogeplayer.fragment.MainFragment;
 import com.xiaozhou.gremorelib.fk.SaveInfoManager;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /** Job 1: the consent on a first start, the loading, the home page, and the splash on return. */
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    @Before
-    public void setUp() throws Exception {
-        AppDriver.freshProcess();
-    }
-
+public class StartTest extends AppTest {
     @Test
     public void firstStartAsksConsentThenLoadsHome() {
         AppDriver driver = new AppDriver().launch();
