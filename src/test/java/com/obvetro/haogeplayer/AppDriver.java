@@ -88,6 +88,8 @@ public class AppDriver {
         com.xiaozhou.gremorelib.fk.SaveInfoManager.setAgreePolicy(true);
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(SONG_MILLIS, 0));
+        // a call that a device's MediaPlayer refuses in its current state fails the test
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT));
         return new AppDriver().launch();
     }
 

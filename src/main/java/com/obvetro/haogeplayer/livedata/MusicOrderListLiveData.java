@@ -30,7 +30,7 @@ public class MusicOrderListLiveData extends MutableLiveData<List<MusicBean>> {
     }
 
     /**
-     * Index of the first equal item, -1 for a null or empty list, else the last index if no match.
+     * Index of the first equal item, -1 for a null or empty list or when nothing matches.
      */
     public int getMusicPosition(MusicBean musicBean) {
         int i = -1;
@@ -43,7 +43,7 @@ public class MusicOrderListLiveData extends MutableLiveData<List<MusicBean>> {
                 return i;
             }
         }
-        return i;
+        return -1;
     }
 
     //移出

@@ -55,6 +55,10 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
      */
     private int playPosition = -2;
     private int playMode = PLAY_MODE_ALL;
+    /**
+     * Set once the current asset song's data source is prepared, so a resume only starts it.
+     */
+    private boolean assetPrepared;
     private AudioManager mAudioManager;
     public static final int STATUS_INIT = -1;    //初始状态
     public static final int STATUS_PLAYING = 0;   // 播放中
@@ -188,6 +192,7 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
         // songType 1: bundled asset, data source is set in start()
         if (musicInfo.songType == 1) {
             mediaPlayer = new MediaPlayer();
+            assetPrepared = false;
         } else {
             mediaPlayer = MediaPlayer.create(this, getSongFileUri());
         }
@@ -219,7 +224,7 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
             public void onAudioFocusChange(int focusChange) {
             }
         }, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
-        if (musicInfo.songType == 1) {
+        if (musicInfo.songType == 1 && !assetPrepared) {
             try {
                 AssetFileDescriptor assetFile = getAssets().openFd(musicInfo.songUrl);
                 if (mediaPlayer == null) {
@@ -230,6 +235,7 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
                 // Asset tracks are prepared synchronously right here; other tracks were already
                 // prepared by MediaPlayer.create.
                 mediaPlayer.prepare();
+                assetPrepared = true;
                 mediaPlayer.start();
             } catch (IOException e) {
                 e.printStackTrace();
