@@ -66,6 +66,7 @@ public class AppDriver {
             }
         }
         drivers.clear();
+        FakeMediaStore.songs.clear();
         waitPool();
         set(MusicApplication.class, "activityCount", 0);
         set(MusicApplication.class, "isBackground", false);

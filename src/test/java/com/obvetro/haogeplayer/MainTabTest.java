@@ -32,8 +32,7 @@ public class MainTabTest extends AppTest {
 
     @Before
     public void setUp() throws Exception {
-                FakeMediaStore.songs.clear();
-        driver = AppDriver.startAgreed();
+                driver = AppDriver.startAgreed();
         main = mainBinding(driver);
     }
 
