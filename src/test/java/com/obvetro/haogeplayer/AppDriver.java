@@ -44,6 +44,8 @@ public class AppDriver {
     public final Application app = RuntimeEnvironment.getApplication();
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     public final List<Service> services = new ArrayList<>();
+    /** Intents for other apps (a browser, say), which the app hands to the system. */
+    public final List<Intent> external = new ArrayList<>();
 
     private static final List<AppDriver> drivers = new ArrayList<>();
 
@@ -182,6 +184,10 @@ public class AppDriver {
 
     private void open(Intent intent) {
         ComponentName component = intent.getComponent();
+        if (component == null) {
+            external.add(intent);
+            return;
+        }
         try {
             ActivityInfo info = app.getPackageManager().getActivityInfo(component, 0);
             for (int i = 0; i < stack.size(); i++) {
