@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,13 +42,18 @@ public class MainTabTest extends AppTest {
         return androidx.databinding.DataBindingUtil.getBinding(root);
     }
 
+    /** The song titles that a list shows, top to bottom. */
     static List<String> rowTitles(RecyclerView list) {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            ItemMusicBinding row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
-            titles.add(row.tvMusicName.getText().toString());
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_music_name)).getText().toString());
         }
         return titles;
+    }
+
+    /** The main tab's row at a position. */
+    static ItemMusicBinding row(AppDriver driver, int position) {
+        return androidx.databinding.DataBindingUtil.getBinding(mainBinding(driver).recyclePlayList.getChildAt(position));
     }
 
     @Test
@@ -88,7 +94,7 @@ public class MainTabTest extends AppTest {
     @Test
     public void addQueuesASongOnceAndTapPlaysIt() {
         driver.click(main.tvFree);
-        ItemMusicBinding row = androidx.databinding.DataBindingUtil.getBinding(main.recyclePlayList.getChildAt(1));
+        ItemMusicBinding row = row(driver, 1);
         driver.click(row.btnAddOrder);
         assertEquals("已成功加入播放队列", ShadowToast.getTextOfLatestToast());
         assertEquals(1, MusicOrderListLiveData.getInstance().getValue().size());

@@ -40,7 +40,7 @@ public class PlaybackTest extends AppTest {
     }
 
     private ItemMusicBinding row(int position) {
-        return androidx.databinding.DataBindingUtil.getBinding(main.recyclePlayList.getChildAt(position));
+        return MainTabTest.row(driver, position);
     }
 
     /** Queues the three built-in songs and plays the second from the main tab. */

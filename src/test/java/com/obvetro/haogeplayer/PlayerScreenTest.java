@@ -16,7 +16,6 @@ import com.obvetro.haogeplayer.activity.HomeActivity;
 import com.obvetro.haogeplayer.activity.PlayMusicActivity;
 import com.obvetro.haogeplayer.databinding.FragmentMainBinding;
 import com.obvetro.haogeplayer.databinding.ItemMenuBinding;
-import com.obvetro.haogeplayer.databinding.ItemMusicBinding;
 import com.obvetro.haogeplayer.livedata.MusicOrderListLiveData;
 import com.obvetro.haogeplayer.livedata.PlayProgressLiveData;
 import com.obvetro.haogeplayer.livedata.PlayingMusicLiveData;
@@ -38,11 +37,9 @@ public class PlayerScreenTest extends AppTest {
         FragmentMainBinding main = MainTabTest.mainBinding(driver);
         driver.click(main.tvFree);
         for (int i = 0; i < 3; i++) {
-            ItemMusicBinding row = androidx.databinding.DataBindingUtil.getBinding(main.recyclePlayList.getChildAt(i));
-            driver.click(row.btnAddOrder);
+            driver.click(MainTabTest.row(driver, i).btnAddOrder);
         }
-        ItemMusicBinding row = androidx.databinding.DataBindingUtil.getBinding(main.recyclePlayList.getChildAt(0));
-        driver.click(row.layerMusic);
+        driver.click(MainTabTest.row(driver, 0).layerMusic);
         player = driver.top(PlayMusicActivity.class);
     }
 

@@ -12,7 +12,6 @@ import com.obvetro.haogeplayer.activity.HomeActivity;
 import com.obvetro.haogeplayer.activity.PlayMusicActivity;
 import com.obvetro.haogeplayer.database.MusicDatabase;
 import com.obvetro.haogeplayer.database.bean.MusicBean;
-import com.obvetro.haogeplayer.databinding.FragmentMainBinding;
 import com.obvetro.haogeplayer.databinding.ItemMusicBinding;
 import com.obvetro.haogeplayer.databinding.ItemMusicOrderBinding;
 import com.obvetro.haogeplayer.databinding.ItemMusicRecentBinding;
@@ -41,8 +40,7 @@ public class QueueAndRecentTest extends AppTest {
     }
 
     private ItemMusicBinding row(int position) {
-        FragmentMainBinding main = MainTabTest.mainBinding(driver);
-        return androidx.databinding.DataBindingUtil.getBinding(main.recyclePlayList.getChildAt(position));
+        return MainTabTest.row(driver, position);
     }
 
     private View page(int position) {
@@ -50,14 +48,6 @@ public class QueueAndRecentTest extends AppTest {
         ((ViewPager2) home.findViewById(R.id.home_view_pager)).setCurrentItem(position, false);
         driver.idleFor(500);
         return home.getSupportFragmentManager().findFragmentByTag("f" + position).getView();
-    }
-
-    private static List<String> titles(RecyclerView list) {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_music_name)).getText().toString());
-        }
-        return titles;
     }
 
     @Test
@@ -72,7 +62,7 @@ public class QueueAndRecentTest extends AppTest {
         driver.click(driver.dialog().findViewById(R.id.btn_know));
 
         RecyclerView list = page(1).findViewById(R.id.recycle_music_list);
-        assertEquals(List.of("Blue River", "Green Sea"), titles(list));
+        assertEquals(List.of("Blue River", "Green Sea"), MainTabTest.rowTitles(list));
 
         driver.click(list.getChildAt(1));
         assertEquals(PlayMusicActivity.class, driver.top().getClass());
@@ -81,7 +71,7 @@ public class QueueAndRecentTest extends AppTest {
 
         ItemMusicOrderBinding first = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
         driver.click(first.btnRemove);
-        assertEquals(List.of("Green Sea"), titles(list));
+        assertEquals(List.of("Green Sea"), MainTabTest.rowTitles(list));
         List<String> stored = new ArrayList<>();
         for (MusicBean bean : MusicDatabase.getDatabase().localMusicDao().getSheetMusicList()) {
             stored.add(bean.title);
@@ -104,7 +94,7 @@ public class QueueAndRecentTest extends AppTest {
         driver.click(mine.findViewById(R.id.btn_recent));
         RecentPlayActivity recent = driver.top(RecentPlayActivity.class);
         RecyclerView list = recent.findViewById(R.id.recycle_music_list);
-        assertEquals(List.of("Green Sea", "Blue River"), titles(list));
+        assertEquals(List.of("Green Sea", "Blue River"), MainTabTest.rowTitles(list));
         ItemMusicRecentBinding playingRow = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
         assertEquals(View.VISIBLE, playingRow.ivPlayingFlag.getVisibility());
 
