@@ -18,11 +18,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
+import com.obvetro.haogeplayer.database.MusicDatabase;
+import com.obvetro.haogeplayer.service.PlayMusicService;
 import com.xiaozhou.gremorelib.oututils.ThreadUtils;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -72,9 +73,9 @@ public class AppDriver {
         waitPool();
         set(MusicApplication.class, "activityCount", 0);
         set(MusicApplication.class, "isBackground", false);
-        set(Class.forName("com.obvetro.haogeplayer.database.MusicDatabase"), "sInstance", null);
+        set(MusicDatabase.class, "sInstance", null);
         set(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
-        set(Class.forName("com.obvetro.haogeplayer.service.PlayMusicService"), "mediaPlayer", null);
+        set(PlayMusicService.class, "mediaPlayer", null);
         com.obvetro.haogeplayer.livedata.PlayingMusicLiveData.getInstance().setValueInMain(null);
         com.obvetro.haogeplayer.livedata.PlayStatusLiveData.getInstance().setValueInMain(-1);
         com.obvetro.haogeplayer.livedata.PlayModeLiveData.getInstance().setValueInMain(0);
@@ -107,7 +108,6 @@ public class AppDriver {
         return stack.get(stack.size() - 1).get();
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends Activity> T top(Class<T> cls) {
         return cls.cast(top());
     }
