@@ -19,7 +19,7 @@ import java.util.Map;
 
 /**
  * The app's steps as the library sees them. The start parameters are kept as given; no check is
- * made on them here. No splash ad is shown, so the splash's loading is handed back at once.
+ * made on them here. No splash ad is shown, so the splash's own loading runs its course.
  */
 public class StepProcessor {
     public static final String paramChannel = "channel";
@@ -59,7 +59,6 @@ public class StepProcessor {
     }
 
     public static void stepLoadingCheck(Activity activity, ViewGroup adContainer, ISplashListener listener) {
-        listener.cancelProgressLoading();
     }
 
     public static boolean isSplashLoadEnd() {

@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.obvetro.haogeplayer.activity.SplashActivity;
 import com.obvetro.haogeplayer.database.MusicDatabase;
 import com.obvetro.haogeplayer.service.PlayMusicService;
 import com.xiaozhou.gremorelib.oututils.ThreadUtils;
@@ -25,6 +26,7 @@ import com.xiaozhou.gremorelib.oututils.ThreadUtils;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -42,6 +44,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 public class AppDriver {
     /** How long every song lasts for the host's MediaPlayer (the tests' input). */
     public static final int SONG_MILLIS = 200000;
+    /** The splash's loading as SplashActivity times it: three rounds of 3.3 s, then one of 4 s. */
+    public static final long LOADING_MILLIS = 3 * 3300 + 4000;
     public final Application app = RuntimeEnvironment.getApplication();
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     public final List<Service> services = new ArrayList<>();
@@ -52,6 +56,8 @@ public class AppDriver {
 
     public AppDriver() {
         drivers.add(this);
+        // animation frames follow the clock, which only passes when a test waits (idleFor)
+        ShadowChoreographer.setPaused(true);
     }
 
     /**
@@ -94,7 +100,7 @@ public class AppDriver {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(SONG_MILLIS, 0));
         // a call that a device's MediaPlayer refuses in its current state fails the test
         ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT));
-        return new AppDriver().launch();
+        return new AppDriver().launch().waitForLoading();
     }
 
     /** Taps the launcher icon. */
@@ -102,6 +108,17 @@ public class AppDriver {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(intent);
         return settle();
+    }
+
+    /** Waits on the splash, as a user does, until its loading has ended and it has gone. */
+    public AppDriver waitForLoading() {
+        for (long waited = 0; waited < 2 * LOADING_MILLIS; waited += 500) {
+            if (stack.isEmpty() || !(top() instanceof SplashActivity)) {
+                return this;
+            }
+            idleFor(500);
+        }
+        throw new AssertionError("the splash did not end its loading");
     }
 
     public Activity top() {
@@ -114,19 +131,27 @@ public class AppDriver {
 
     /** Runs the main thread and the background pool until both are idle, and follows the app. */
     public AppDriver settle() {
+        int quiet = 0;
         for (int round = 0; round < 200; round++) {
             waitPool();
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!followApp() && poolIdle() && shadowOf(Looper.getMainLooper()).isIdle()) {
+            // a frame passes: the screen is laid out and what waits for the next frame goes on
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+            boolean still = !followApp() && poolIdle() && shadowOf(Looper.getMainLooper()).isIdle();
+            quiet = still ? quiet + 1 : 0;
+            // one more frame after the last change, for the layout it asked for
+            if (quiet == 2) {
                 return this;
             }
         }
         throw new AssertionError("the app did not settle");
     }
 
-    /** Lets time pass on the main thread, e.g. for animations and delayed tasks. */
+    /** Lets time pass on the main thread frame by frame, e.g. for animations and delayed tasks. */
     public AppDriver idleFor(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        java.time.Duration frame = ShadowChoreographer.getFrameDelay();
+        for (long passed = 0; passed < millis; passed += frame.toMillis()) {
+            shadowOf(Looper.getMainLooper()).idleFor(frame);
+        }
         return settle();
     }
 

@@ -15,8 +15,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The app's start (README): MusicApplication, then the launcher activity, as a user on a first
- * start sees it; agrees to the policies and ends on the home page. Prints each screen's texts and
- * saves its picture under target/screens/.
+ * start sees it; agrees to the policies, waits for the loading and ends on the home page. Prints
+ * each screen's texts and saves its picture under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,14 +24,17 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStart {
     @Test
     public void start() throws Exception {
-                AppDriver driver = new AppDriver().launch();
+        AppDriver driver = new AppDriver().launch();
         show(driver, "1-start");
         Dialog consent = driver.dialog();
         if (consent != null) {
             ((AlertDialog) consent).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            driver.settle().idleFor(15000);
+            driver.settle();
         }
-        show(driver, "2-home");
+        driver.idleFor(5000);
+        show(driver, "2-loading");
+        driver.waitForLoading();
+        show(driver, "3-home");
         assertEquals(HomeActivity.class, driver.top().getClass());
     }
 

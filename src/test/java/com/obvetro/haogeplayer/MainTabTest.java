@@ -79,8 +79,8 @@ public class MainTabTest extends AppTest {
         // the app's next run reads them from the database
         driver.top().finish();
         driver.settle();
-                com.obvetro.haogeplayer.manager.MusicManager.init();
-        driver = new AppDriver().launch();
+        com.obvetro.haogeplayer.manager.MusicManager.init();
+        driver = new AppDriver().launch().waitForLoading();
         assertEquals(List.of("Blue River", "Red Hill"), rowTitles(mainBinding(driver).recyclePlayList));
     }
 

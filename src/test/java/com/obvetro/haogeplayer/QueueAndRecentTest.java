@@ -58,7 +58,7 @@ public class QueueAndRecentTest extends AppTest {
         driver.settle();
         AppDriver.endProcess();
         MusicManager.init();
-        driver = new AppDriver().launch();
+        driver = new AppDriver().launch().waitForLoading();
         driver.click(driver.dialog().findViewById(R.id.btn_know));
 
         RecyclerView list = page(1).findViewById(R.id.recycle_music_list);

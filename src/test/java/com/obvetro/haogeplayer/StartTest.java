@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -31,8 +32,15 @@ public class StartTest extends AppTest {
 
         consent.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         driver.settle();
-
         assertTrue(SaveInfoManager.isAgreePolicy());
+
+        assertEquals("the splash loads", SplashActivity.class, driver.top().getClass());
+        ProgressBar bar = driver.top().findViewById(R.id.progress_line);
+        driver.idleFor(2000);
+        assertTrue("the loading moves", bar.getProgress() > 0);
+        driver.idleFor(AppDriver.LOADING_MILLIS - 3000);
+        assertEquals("home opens only after the loading", SplashActivity.class, driver.top().getClass());
+        driver.idleFor(1500);
         assertEquals(HomeActivity.class, driver.top().getClass());
         assertEquals(1, driver.stack.size());
         FragmentActivity home = driver.top(HomeActivity.class);
@@ -43,7 +51,8 @@ public class StartTest extends AppTest {
         home.finish();
         driver.settle();
         AppDriver again = new AppDriver().launch();
-        assertEquals(HomeActivity.class, again.top().getClass());
+        assertFalse(again.dialog() instanceof AlertDialog);
+        assertEquals(HomeActivity.class, again.waitForLoading().top().getClass());
     }
 
     @Test
@@ -65,7 +74,7 @@ public class StartTest extends AppTest {
     @Test
     public void comingBackFromTheBackgroundShowsTheSplashAgain() {
         SaveInfoManager.setAgreePolicy(true);
-        AppDriver driver = new AppDriver().launch();
+        AppDriver driver = new AppDriver().launch().waitForLoading();
         assertFalse(driver.dialog() instanceof AlertDialog);
         assertEquals(HomeActivity.class, driver.top().getClass());
 
@@ -76,6 +85,8 @@ public class StartTest extends AppTest {
         assertTrue(splash.getBooleanExtra("isFromSplash", false));
         driver.stack.get(0).resume();
         driver.settle();
+        assertEquals(SplashActivity.class, driver.top().getClass());
+        driver.waitForLoading();
         assertEquals(HomeActivity.class, driver.top().getClass());
         assertEquals(1, driver.stack.size());
     }
