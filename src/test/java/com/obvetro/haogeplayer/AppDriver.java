@@ -39,7 +39,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 /**
  * Plays Android's part around the app under Robolectric: starts the launcher activity from the
  * manifest, then every activity and service that the app starts, with the lifecycle a device
- * gives them (pause, stop, destroy, back to the one below, singleTask's new intent).
+ * gives them (pause, stop, destroy, back to the one below, singleTop's and singleTask's new intent).
  */
 public class AppDriver {
     /** How long every song lasts for the host's MediaPlayer (the tests' input). */
@@ -215,6 +215,12 @@ public class AppDriver {
         }
         try {
             ActivityInfo info = app.getPackageManager().getActivityInfo(component, 0);
+            ActivityController<? extends Activity> top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP && top != null && !top.get().isFinishing()
+                    && top.get().getClass().getName().equals(component.getClassName())) {
+                top.pause().newIntent(intent).resume();
+                return;
+            }
             for (int i = 0; i < stack.size(); i++) {
                 ActivityController<? extends Activity> c = stack.get(i);
                 if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK && c.get().getClass().getName().equals(component.getClassName())) {

@@ -3,7 +3,10 @@ package com.obvetro.haogeplayer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,8 +27,10 @@ import com.xiaozhou.gremorelib.oututils.TimeUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 6: the player screen and its queue menu. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlayerScreenTest extends AppTest {
     private AppDriver driver;
     private PlayMusicActivity player;
@@ -47,6 +52,11 @@ public class PlayerScreenTest extends AppTest {
         return Shadows.shadowOf(((ImageView) player.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
+    private boolean sameShape(int id, int drawable) {
+        Bitmap shown = ((BitmapDrawable) ((ImageView) player.findViewById(id)).getDrawable()).getBitmap();
+        return shown.sameAs(((BitmapDrawable) player.getDrawable(drawable)).getBitmap());
+    }
+
     private String text(int id) {
         return ((TextView) player.findViewById(id)).getText().toString();
     }
@@ -62,6 +72,7 @@ public class PlayerScreenTest extends AppTest {
         assertEquals("03:20", text(R.id.tv_total_time));
         assertEquals(TimeUtils.millis2StringMs(PlayProgressLiveData.getInstance().getValue().current), text(R.id.tv_play_time));
         assertEquals(R.drawable.continue_playing_icon, icon(R.id.btn_play_status));
+        assertTrue("the pause shape while playing, as on the mini player", sameShape(R.id.btn_play_status, R.drawable.main_pause_flag));
         assertEquals(R.drawable.all_order_mode_icon, icon(R.id.btn_play_mode));
         driver.click(player.findViewById(R.id.btn_play_mode));
         assertEquals(R.drawable.single_mode_icon, icon(R.id.btn_play_mode));
@@ -72,6 +83,7 @@ public class PlayerScreenTest extends AppTest {
         assertNotNull("the cover spins while playing", cover.getAnimation());
         driver.click(player.findViewById(R.id.btn_play_status));
         assertEquals(R.drawable.pause_icon, icon(R.id.btn_play_status));
+        assertTrue("the play shape while paused", sameShape(R.id.btn_play_status, R.drawable.main_play_flag));
         assertNull(cover.getAnimation());
 
         assertEquals(0xFF2EBAFA, colour(R.id.tab_music_play));
@@ -102,6 +114,8 @@ public class PlayerScreenTest extends AppTest {
         driver.idleFor(1000);
         assertEquals("Night Stars", PlayingMusicLiveData.getInstance().getValue().title);
         assertEquals(View.GONE, menu.getVisibility());
+        assertEquals("one player screen above home", 2, driver.stack.size());
+        assertEquals(player, driver.top());
 
         driver.click(player.findViewById(R.id.btn_play_menu));
         driver.click(menu.findViewById(R.id.menu_view));
@@ -109,5 +123,7 @@ public class PlayerScreenTest extends AppTest {
         driver.click(menu.findViewById(R.id.root_list));
         driver.idleFor(1000);
         assertEquals(View.GONE, menu.getVisibility());
+        driver.pressBack();
+        assertEquals(HomeActivity.class, driver.top().getClass());
     }
 }
