@@ -33,7 +33,7 @@ public class MainTabTest extends AppTest {
 
     @Before
     public void setUp() throws Exception {
-                driver = AppDriver.startAgreed();
+        driver = AppDriver.startAgreed();
         main = mainBinding(driver);
     }
 
@@ -49,6 +49,25 @@ public class MainTabTest extends AppTest {
             titles.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_music_name)).getText().toString());
         }
         return titles;
+    }
+
+    /** The titles of the songs in a list, in order. */
+    static List<String> titles(List<MusicBean> list) {
+        List<String> titles = new ArrayList<>();
+        for (MusicBean bean : list) {
+            titles.add(bean.title);
+        }
+        return titles;
+    }
+
+    /** Queues the three built-in songs from the main tab and plays the one at a position. */
+    static PlayMusicActivity queueBuiltInAndPlay(AppDriver driver, int position) {
+        driver.click(mainBinding(driver).tvFree);
+        for (int i = 0; i < 3; i++) {
+            driver.click(row(driver, i).btnAddOrder);
+        }
+        driver.click(row(driver, position).layerMusic);
+        return driver.top(PlayMusicActivity.class);
     }
 
     /** The main tab's row at a position. */

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.obvetro.haogeplayer.activity.PlayMusicActivity;
 import com.obvetro.haogeplayer.database.MusicDatabase;
-import com.obvetro.haogeplayer.database.bean.MusicBean;
 import com.obvetro.haogeplayer.databinding.FragmentMainBinding;
 import com.obvetro.haogeplayer.databinding.ItemMusicBinding;
 import com.obvetro.haogeplayer.livedata.MusicOrderListLiveData;
@@ -24,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Job 5: PlayMusicService plays, moves through the queue by the mode, seeks, pauses and resumes. */
@@ -45,24 +43,11 @@ public class PlaybackTest extends AppTest {
 
     /** Queues the three built-in songs and plays the second from the main tab. */
     private PlayMusicActivity playBuiltIn() {
-        driver.click(main.tvFree);
-        for (int i = 0; i < 3; i++) {
-            driver.click(row(i).btnAddOrder);
-        }
-        driver.click(row(1).layerMusic);
-        return driver.top(PlayMusicActivity.class);
+        return MainTabTest.queueBuiltInAndPlay(driver, 1);
     }
 
     private static String playing() {
         return PlayingMusicLiveData.getInstance().getValue().title;
-    }
-
-    private static List<String> titles(List<MusicBean> list) {
-        List<String> titles = new ArrayList<>();
-        for (MusicBean bean : list) {
-            titles.add(bean.title);
-        }
-        return titles;
     }
 
     @Test
@@ -77,7 +62,7 @@ public class PlaybackTest extends AppTest {
         driver.click(player.findViewById(R.id.btn_play_pre));
         assertEquals("Night Stars", playing());
         assertEquals(List.of("Night Stars", "Afternoon Sun", "Morning Breeze"),
-                titles(MusicRecentListLiveData.getInstance().getValue()));
+                MainTabTest.titles(MusicRecentListLiveData.getInstance().getValue()));
     }
 
     @Test
@@ -129,13 +114,14 @@ public class PlaybackTest extends AppTest {
         assertEquals("Blue River", playing());
         assertEquals(Integer.valueOf(0), PlayStatusLiveData.getInstance().getValue());
         assertEquals("a song played from the list joins the queue", List.of("Red Hill", "Blue River"),
-                titles(MusicOrderListLiveData.getInstance().getValue()));
+                MainTabTest.titles(MusicOrderListLiveData.getInstance().getValue()));
         driver.pressBack();
         driver.click(row(1).layerMusic);
         assertEquals("Red Hill", playing());
 
-        assertEquals(List.of("Red Hill", "Blue River"), titles(MusicRecentListLiveData.getInstance().getValue()));
         assertEquals(List.of("Red Hill", "Blue River"),
-                titles(MusicDatabase.getDatabase().localMusicDao().getRecentMusicList()));
+                MainTabTest.titles(MusicRecentListLiveData.getInstance().getValue()));
+        assertEquals(List.of("Red Hill", "Blue River"),
+                MainTabTest.titles(MusicDatabase.getDatabase().localMusicDao().getRecentMusicList()));
     }
 }

@@ -17,7 +17,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.obvetro.haogeplayer.activity.HomeActivity;
 import com.obvetro.haogeplayer.activity.PlayMusicActivity;
-import com.obvetro.haogeplayer.databinding.FragmentMainBinding;
 import com.obvetro.haogeplayer.databinding.ItemMenuBinding;
 import com.obvetro.haogeplayer.livedata.MusicOrderListLiveData;
 import com.obvetro.haogeplayer.livedata.PlayProgressLiveData;
@@ -39,13 +38,7 @@ public class PlayerScreenTest extends AppTest {
     public void setUp() {
         driver = AppDriver.startAgreed();
         driver.click(driver.dialog().findViewById(R.id.btn_know));
-        FragmentMainBinding main = MainTabTest.mainBinding(driver);
-        driver.click(main.tvFree);
-        for (int i = 0; i < 3; i++) {
-            driver.click(MainTabTest.row(driver, i).btnAddOrder);
-        }
-        driver.click(MainTabTest.row(driver, 0).layerMusic);
-        player = driver.top(PlayMusicActivity.class);
+        player = MainTabTest.queueBuiltInAndPlay(driver, 0);
     }
 
     private int icon(int id) {

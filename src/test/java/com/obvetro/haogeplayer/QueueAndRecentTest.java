@@ -11,7 +11,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.obvetro.haogeplayer.activity.HomeActivity;
 import com.obvetro.haogeplayer.activity.PlayMusicActivity;
 import com.obvetro.haogeplayer.database.MusicDatabase;
-import com.obvetro.haogeplayer.database.bean.MusicBean;
 import com.obvetro.haogeplayer.databinding.ItemMusicBinding;
 import com.obvetro.haogeplayer.databinding.ItemMusicOrderBinding;
 import com.obvetro.haogeplayer.databinding.ItemMusicRecentBinding;
@@ -22,7 +21,6 @@ import com.obvetro.haogeplayer.manager.MusicManager;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Jobs 7 and 8: the queue tab and the recent list. */
@@ -72,11 +70,8 @@ public class QueueAndRecentTest extends AppTest {
         ItemMusicOrderBinding first = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
         driver.click(first.btnRemove);
         assertEquals(List.of("Green Sea"), MainTabTest.rowTitles(list));
-        List<String> stored = new ArrayList<>();
-        for (MusicBean bean : MusicDatabase.getDatabase().localMusicDao().getSheetMusicList()) {
-            stored.add(bean.title);
-        }
-        assertEquals(List.of("Green Sea"), stored);
+        assertEquals(List.of("Green Sea"),
+                MainTabTest.titles(MusicDatabase.getDatabase().localMusicDao().getSheetMusicList()));
 
         driver.click(page(1).findViewById(R.id.btn_goto_add));
         assertEquals(0, ((ViewPager2) driver.top().findViewById(R.id.home_view_pager)).getCurrentItem());
