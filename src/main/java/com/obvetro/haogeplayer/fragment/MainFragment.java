@@ -185,16 +185,16 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
                 // Works on a copy so the ad placeholder never goes into the LiveData's own list.
                 List<MusicBean> copyList = new ArrayList<>();
                 copyList.addAll(dataList);
-                // With more than two items and ads on, index 2 is replaced, not inserted, by a
-                // placeholder with id -1, so that track is hidden. Example: five tracks give four
+                // With more than two items and ads on, a placeholder with id -1 is inserted at
+                // index 2, so every track stays listed. Example: five tracks give five
                 // tracks plus the ad at position 2.
                 if (copyList.size() > 2 && AdManager.isNormalAdOpen()) {
-                    // Only an entry with a non-negative id is replaced here; the built-in branch
-                    // below replaces it without this check.
+                    // Only inserted when the entry at index 2 has a non-negative id; the built-in
+                    // branch below inserts it without this check.
                     if (copyList.get(2).id >= 0) {
                         MusicBean adMusic = new MusicBean();
                         adMusic.id = -1L;
-                        copyList.set(2, adMusic);
+                        copyList.add(2, adMusic);
                     }
                 }
                 playMusicListAdapter.submitList(copyList);
@@ -213,7 +213,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
             if (copyList.size() > 2 && AdManager.isNormalAdOpen()) {
                 MusicBean adMusic = new MusicBean();
                 adMusic.id = -1L;
-                copyList.set(2, adMusic);
+                copyList.add(2, adMusic);
             }
             playMusicListAdapter.submitList(copyList);
         }
