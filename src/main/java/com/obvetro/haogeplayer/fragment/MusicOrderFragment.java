@@ -17,6 +17,7 @@ import com.xiaozhou.gremorelib.outmanager.OutIntAdProcessor;
 import com.xiaozhou.gremorelib.outmanager.OutNativeProcessor;
 import com.xiaozhou.gremorelib.oututils.ThreadUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -47,14 +48,16 @@ public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> 
                     dataBiding.recycleMusicList.setVisibility(View.GONE);
                 } else {
                     dataBiding.recycleMusicList.setVisibility(View.VISIBLE);
-                    // This edits the LiveData's own list: the item at index 1 is replaced by an id
-                    // -1 ad placeholder, and a later emission of the same list sees it again.
+                    // A copy of the LiveData's list gets an id -1 ad placeholder inserted at index 1;
+                    // the LiveData's own list is left untouched.
+                    List<MusicBean> shownBeans = musicBeans;
                     if (musicBeans.size() > 1 && AdManager.isNormalAdOpen()) {
                         MusicBean adMusic = new MusicBean();
                         adMusic.id = -1L;
-                        musicBeans.set(1, adMusic);
+                        shownBeans = new ArrayList<>(musicBeans);
+                        shownBeans.add(1, adMusic);
                     }
-                    menuListAdapter.submitList(musicBeans);
+                    menuListAdapter.submitList(shownBeans);
                 }
             }
         });
