@@ -56,7 +56,7 @@ public class AllLocalMusicListLiveData extends MutableLiveData<List<MusicBean>> 
         // Builds a new list so observers get a fresh value instead of a list mutated in place.
         List<MusicBean> list = new ArrayList<>();
         list.addAll(getValue());
-        list.remove(getMusicPosition(musicBean));
+        list.remove(musicBean);
         setValueInMain(list);
 
     }
