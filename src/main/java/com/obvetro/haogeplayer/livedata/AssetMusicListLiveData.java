@@ -56,7 +56,10 @@ public class AssetMusicListLiveData extends MutableLiveData<List<MusicBean>> {
         // A copy is posted so observers see a new list object rather than an in-place change.
         List<MusicBean> list = new ArrayList<>();
         list.addAll(getValue());
-        list.remove(getMusicPosition(musicBean));
+        int position = getMusicPosition(musicBean);
+        if (position >= 0 && list.get(position).equals(musicBean)) {
+            list.remove(position);
+        }
         setValueInMain(list);
 
     }
