@@ -53,7 +53,10 @@ public class MusicOrderListLiveData extends MutableLiveData<List<MusicBean>> {
         }
         List<MusicBean> list = new ArrayList<>();
         list.addAll(getValue());
-        list.remove(getMusicPosition(musicBean));
+        int position = getMusicPosition(musicBean);
+        if (position >= 0) {
+            list.remove(position);
+        }
         setValueInMain(list);
         // The database write runs off the main thread after the in-memory list is already
         // published.
@@ -76,6 +79,8 @@ public class MusicOrderListLiveData extends MutableLiveData<List<MusicBean>> {
         // The list must already hold a value here, since getValue is copied without a null check.
         List<MusicBean> list = new ArrayList<>();
         list.addAll(getValue());
+        // One marks membership in the user's sheet, which getValidList filters on.
+        musicBean.userSheet = 1;
         // Duplicates are skipped in memory, yet the database insert below still runs.
         if (!list.contains(musicBean)) {
             list.add(musicBean);
@@ -84,8 +89,6 @@ public class MusicOrderListLiveData extends MutableLiveData<List<MusicBean>> {
         ThreadUtils.getCpuPool().submit(new Runnable() {
             @Override
             public void run() {
-                // One marks membership in the user's sheet, which getValidList filters on.
-                musicBean.userSheet = 1;
                 MusicDatabase.getDatabase().localMusicDao().insert(musicBean);
             }
         });
