@@ -56,7 +56,11 @@ public class MusicRecentListLiveData extends MutableLiveData<List<MusicBean>> {
         }
         List<MusicBean> list = new ArrayList<>();
         list.addAll(getValue());
-        list.remove(getMusicPosition(musicBean));
+        int position = list.indexOf(musicBean);
+        if (position < 0) {
+            return;
+        }
+        list.remove(position);
         setValueInMain(list);
         ThreadUtils.getCpuPool().submit(new Runnable() {
             @Override
