@@ -81,7 +81,6 @@ public class AppDriver {
         set(MusicApplication.class, "isBackground", false);
         set(MusicDatabase.class, "sInstance", null);
         set(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
-        set(PlayMusicService.class, "mediaPlayer", null);
         com.obvetro.haogeplayer.livedata.PlayingMusicLiveData.getInstance().setValueInMain(null);
         com.obvetro.haogeplayer.livedata.PlayStatusLiveData.getInstance().setValueInMain(-1);
         com.obvetro.haogeplayer.livedata.PlayModeLiveData.getInstance().setValueInMain(0);

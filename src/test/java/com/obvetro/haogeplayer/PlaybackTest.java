@@ -105,6 +105,16 @@ public class PlaybackTest extends AppTest {
     }
 
     @Test
+    public void stoppedServiceStopsThePlayer() {
+        playBuiltIn();
+        driver.idleFor(600);
+        driver.services.remove(0).onDestroy();
+        int current = PlayProgressLiveData.getInstance().getValue().current;
+        driver.idleFor(1000);
+        assertEquals(current, PlayProgressLiveData.getInstance().getValue().current);
+    }
+
+    @Test
     public void localSongPlaysAndGoesToTheStoredRecentList() {
         FakeMediaStore.add(11, "Blue River", 180000, "/sdcard/Music/blue.mp3");
         FakeMediaStore.add(12, "Red Hill", 240000, "/sdcard/Music/red.mp3");

@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class PlayMusicService extends Service implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener {
 
     /**
-     * Static so the static progressHandler can read it; it outlives any single service instance.
+     * Static so the static progressHandler can read it; onDestroy releases it.
      */
     private static MediaPlayer mediaPlayer;
     private MusicBean musicInfo;
@@ -89,6 +89,11 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        stopUpdateProgress();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     private void init(Intent intent) {
@@ -346,7 +351,8 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
 
         musicInfo = MusicOrderListLiveData.getInstance().getValue().get(playPosition);
         if (musicInfo.id < 0) {
-            if (listSize == 1) {
+            // Single mode would pick the same entry again, so it stops like a one-item list.
+            if (listSize == 1 || playMode == PLAY_MODE_SINGLE) {
                 //当前仅一首
                 return;
             }
