@@ -23,6 +23,7 @@ import com.obvetro.haogeplayer.databinding.ActivityHomeBinding;
 import com.obvetro.haogeplayer.databinding.DialogChildModeBinding;
 import com.obvetro.haogeplayer.databinding.DialogExitBinding;
 import com.obvetro.haogeplayer.manager.MusicManager;
+import com.obvetro.haogeplayer.messages.MessageIds;
 import com.obvetro.haogeplayer.service.PlayMusicService;
 import com.xiaozhou.gremorelib.IPolicyDialogCallback;
 import com.xiaozhou.gremorelib.IShowListener;
@@ -201,7 +202,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
     public void onReceiveBusEvent(EventMessage event) {
         // Message 0 carries a MusicBean in extraParam; message 8 returns to the first tab without
         // animation.
-        if (event.messageId == 0) {
+        if (event.messageId == MessageIds.MSG_PLAY_MUSIC_NEW) {
             //messageId为0,表明需要播放音乐,去跳转页面
             MusicBean musicBean = (MusicBean) event.extraParam;
             Intent intent = new Intent(this, PlayMusicService.class);
@@ -215,7 +216,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
 
             //跳转音乐页面
             startActivity(PlayMusicActivity.class);
-        } else if (event.messageId == 8) {
+        } else if (event.messageId == MessageIds.MSG_PLAY_ADD_MUSIC_ORDER) {
             //退回到发现页面
             dataBiding.homeViewPager.setCurrentItem(0, false);
         }

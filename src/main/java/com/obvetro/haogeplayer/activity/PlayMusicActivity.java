@@ -18,6 +18,7 @@ import com.obvetro.haogeplayer.livedata.PlayModeLiveData;
 import com.obvetro.haogeplayer.livedata.PlayProgressLiveData;
 import com.obvetro.haogeplayer.livedata.PlayStatusLiveData;
 import com.obvetro.haogeplayer.livedata.PlayingMusicLiveData;
+import com.obvetro.haogeplayer.messages.MessageIds;
 import com.xiaozhou.gremorelib.outmanager.OutIntAdProcessor;
 import com.xiaozhou.gremorelib.outmanager.OutNativeProcessor;
 import com.xiaozhou.gremorelib.oututils.TimeUtils;
@@ -71,7 +72,7 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
 
                 }
                 //通知播放Service播放模式发生改变了
-                EventMessage eventMessage = new EventMessage(6, integer);
+                EventMessage eventMessage = new EventMessage(MessageIds.MSG_PLAY_MUSIC_MODE_CHANGE, integer);
                 EventBus.getDefault().post(eventMessage);
 
             }
@@ -109,7 +110,7 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
                 // the flag false and is not echoed back.
                 if (isManualTrack) {
                     //通知播放服务,从当前的进度开始播放数据
-                    EventMessage message = new EventMessage(7, progress);
+                    EventMessage message = new EventMessage(MessageIds.MSG_PLAY_MUSIC_SEEK_PROGRESS, progress);
                     EventBus.getDefault().post(message);
                 }
             }
@@ -170,10 +171,10 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
             onBackPressed();
         } else if (v.getId() == dataBiding.btnPlayPre.getId()) {
             //切换到上一首
-            EventBus.getDefault().post(new EventMessage(1));
+            EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_PRE));
         } else if (v.getId() == dataBiding.btnPlayNext.getId()) {
             //切换到下一首
-            EventBus.getDefault().post(new EventMessage(2));
+            EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_NEXT));
         } else if (v.getId() == dataBiding.btnPlayMode.getId()) {
             //切换播放模式
             int i = PlayModeLiveData.getInstance().getValue();
@@ -186,10 +187,10 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
             // Status 0 means paused, so message 3 resumes; any other value sends 4 to pause.
             if (status == 0) {
                 //当前是暂停的,修改为播放
-                EventBus.getDefault().post(new EventMessage(3));
+                EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_PAUSE));
             } else {
                 //当前是播放的,修改为暂停状态
-                EventBus.getDefault().post(new EventMessage(4));
+                EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_RESUME));
             }
         } else if (v.getId() == dataBiding.btnPlayMenu.getId()) {
             //打开自定义菜单,从右边弹出

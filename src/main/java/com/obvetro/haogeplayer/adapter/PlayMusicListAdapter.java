@@ -12,6 +12,7 @@ import com.obvetro.haogeplayer.base.EventMessage;
 import com.obvetro.haogeplayer.database.bean.MusicBean;
 import com.obvetro.haogeplayer.databinding.ItemMusicBinding;
 import com.obvetro.haogeplayer.livedata.MusicOrderListLiveData;
+import com.obvetro.haogeplayer.messages.MessageIds;
 import com.xiaozhou.gremorelib.outmanager.OutNativeProcessor;
 
 import org.greenrobot.eventbus.EventBus;
@@ -46,7 +47,7 @@ public class PlayMusicListAdapter extends BaseBindingQuickAdapter<ItemMusicBindi
             public void onClick(View v) {
                 // The row tap is sent on the default EventBus as an EventMessage with code 0 and
                 // this bean; subscribers elsewhere react to it.
-                EventBus.getDefault().post(new EventMessage(0, bean));
+                EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_NEW, bean));
             }
         });
 

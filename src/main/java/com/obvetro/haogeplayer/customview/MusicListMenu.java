@@ -18,6 +18,7 @@ import com.obvetro.haogeplayer.base.EventMessage;
 import com.obvetro.haogeplayer.database.bean.MusicBean;
 import com.obvetro.haogeplayer.databinding.MenuPlayListBinding;
 import com.obvetro.haogeplayer.livedata.MusicOrderListLiveData;
+import com.obvetro.haogeplayer.messages.MessageIds;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -86,7 +87,7 @@ public class MusicListMenu extends FrameLayout implements View.OnClickListener {
                 hideMenu();
                 MusicBean bean = baseQuickAdapter.getItem(i);
                 // Event code 0 carries the tapped song to whichever subscriber handles it.
-                EventBus.getDefault().post(new EventMessage(0, bean));
+                EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_NEW, bean));
             }
         });
     }

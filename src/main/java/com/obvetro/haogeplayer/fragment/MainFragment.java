@@ -26,6 +26,7 @@ import com.obvetro.haogeplayer.livedata.AllLocalMusicListLiveData;
 import com.obvetro.haogeplayer.livedata.AssetMusicListLiveData;
 import com.obvetro.haogeplayer.livedata.PlayStatusLiveData;
 import com.obvetro.haogeplayer.livedata.PlayingMusicLiveData;
+import com.obvetro.haogeplayer.messages.MessageIds;
 import com.obvetro.haogeplayer.utils.MusicUtils;
 import com.obvetro.haogeplayer.utils.VersionUtil;
 import com.xiaozhou.gremorelib.AdManager;
@@ -261,9 +262,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
             // Posts 3 when the status is 0 and 4 for anything else. This unboxes the status value,
             // so a null status throws here.
             if (PlayStatusLiveData.getInstance().getValue() == 0) {
-                EventBus.getDefault().post(new EventMessage(3));
+                EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_PAUSE));
             } else {
-                EventBus.getDefault().post(new EventMessage(4));
+                EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_RESUME));
             }
         } else if (id == dataBiding.btnRefresh.getId()) {
             // This one-shot rotation is loaded but never started in this branch.

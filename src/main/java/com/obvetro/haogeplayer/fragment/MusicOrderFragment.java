@@ -11,6 +11,7 @@ import com.obvetro.haogeplayer.base.EventMessage;
 import com.obvetro.haogeplayer.database.bean.MusicBean;
 import com.obvetro.haogeplayer.databinding.FragmentMusicOrderBinding;
 import com.obvetro.haogeplayer.livedata.MusicOrderListLiveData;
+import com.obvetro.haogeplayer.messages.MessageIds;
 import com.xiaozhou.gremorelib.AdManager;
 import com.xiaozhou.gremorelib.IShowListener;
 import com.xiaozhou.gremorelib.outmanager.OutIntAdProcessor;
@@ -70,7 +71,7 @@ public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> 
                     public void onEndNextStep(boolean isSuccess) {
                         // Plays the tapped track whether or not the ad showed; the 200 ms delayed
                         // redraw lets rows show the new playing state.
-                        EventBus.getDefault().post(new EventMessage(0, bean));
+                        EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_NEW, bean));
                         ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -90,7 +91,7 @@ public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> 
                 @Override
                 public void onEndNextStep(boolean isSuccess) {
                     // Event 8 is posted once the interstitial flow ends, whatever its result.
-                    EventBus.getDefault().post(new EventMessage(8));
+                    EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_ADD_MUSIC_ORDER));
                 }
             });
         }

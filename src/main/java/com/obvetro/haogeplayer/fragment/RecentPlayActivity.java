@@ -11,6 +11,7 @@ import com.obvetro.haogeplayer.base.EventMessage;
 import com.obvetro.haogeplayer.database.bean.MusicBean;
 import com.obvetro.haogeplayer.databinding.ActivityRecentBinding;
 import com.obvetro.haogeplayer.livedata.MusicRecentListLiveData;
+import com.obvetro.haogeplayer.messages.MessageIds;
 import com.xiaozhou.gremorelib.IShowListener;
 import com.xiaozhou.gremorelib.outmanager.OutIntAdProcessor;
 import com.xiaozhou.gremorelib.outmanager.OutNativeProcessor;
@@ -67,7 +68,7 @@ public class RecentPlayActivity extends BaseActivity<ActivityRecentBinding> {
             OutIntAdProcessor.showSingleIntAd(this, "page_tab_music_recent", new IShowListener() {
                 @Override
                 public void onEndNextStep(boolean success) {
-                    EventBus.getDefault().post(new EventMessage(0, bean));
+                    EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_NEW, bean));
                     // The 200 ms delay gives receivers of the posted event time to update state
                     // before rows are redrawn.
                     ThreadUtils.runOnUiThreadDelayed(new Runnable() {

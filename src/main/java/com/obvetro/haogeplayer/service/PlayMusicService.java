@@ -25,6 +25,7 @@ import com.obvetro.haogeplayer.livedata.MusicRecentListLiveData;
 import com.obvetro.haogeplayer.livedata.PlayProgressLiveData;
 import com.obvetro.haogeplayer.livedata.PlayStatusLiveData;
 import com.obvetro.haogeplayer.livedata.PlayingMusicLiveData;
+import com.obvetro.haogeplayer.messages.MessageIds;
 import com.obvetro.haogeplayer.utils.VersionUtil;
 import com.xiaozhou.gremorelib.oututils.ThreadUtils;
 
@@ -410,10 +411,10 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
         int msgId = event.messageId;
         // Message ids: 0 play item, 1 previous, 2 next, 3 pause, 4 resume, 6 set play mode, 7 seek
         // by percentage.
-        if (msgId == 6) {
+        if (msgId == MessageIds.MSG_PLAY_MUSIC_MODE_CHANGE) {
             // 切换播放模式
             playMode = (int) event.extraParam;
-        } else if (msgId == 0) {
+        } else if (msgId == MessageIds.MSG_PLAY_MUSIC_NEW) {
             // 播放指定歌曲
             MusicBean item = (MusicBean) event.extraParam;
             if (item == null) {
@@ -446,15 +447,15 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
                     start();
                 }
             }
-        } else if (msgId == 3) {
+        } else if (msgId == MessageIds.MSG_PLAY_MUSIC_PAUSE) {
             pause();
-        } else if (msgId == 4) {
+        } else if (msgId == MessageIds.MSG_PLAY_MUSIC_RESUME) {
             start();
-        } else if (msgId == 2) {
+        } else if (msgId == MessageIds.MSG_PLAY_MUSIC_NEXT) {
             playNext();
-        } else if (msgId == 1) {
+        } else if (msgId == MessageIds.MSG_PLAY_MUSIC_PRE) {
             playPre();
-        } else if (msgId == 7) {
+        } else if (msgId == MessageIds.MSG_PLAY_MUSIC_SEEK_PROGRESS) {
             int seekTo=(int)(event.extraParam);
             seekTo(seekTo);
         }
