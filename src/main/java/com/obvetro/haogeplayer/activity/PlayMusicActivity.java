@@ -19,6 +19,7 @@ import com.obvetro.haogeplayer.livedata.PlayProgressLiveData;
 import com.obvetro.haogeplayer.livedata.PlayStatusLiveData;
 import com.obvetro.haogeplayer.livedata.PlayingMusicLiveData;
 import com.obvetro.haogeplayer.messages.MessageIds;
+import com.obvetro.haogeplayer.service.PlayMusicService;
 import com.xiaozhou.gremorelib.outmanager.OutIntAdProcessor;
 import com.xiaozhou.gremorelib.outmanager.OutNativeProcessor;
 import com.xiaozhou.gremorelib.oututils.TimeUtils;
@@ -60,10 +61,10 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
             public void onChanged(Integer integer) {
                 // Modes: 1 single loop, 2 random, anything else list loop; the new mode is also
                 // posted to the service as message 6.
-                if (integer == 1) {
+                if (integer == PlayMusicService.PLAY_MODE_SINGLE) {
                     //单曲循环
                     dataBiding.btnPlayMode.setImageResource(R.drawable.single_mode_icon);
-                } else if (integer == 2) {
+                } else if (integer == PlayMusicService.PLAY_MODE_RANDOM) {
                     //随机播放
                     dataBiding.btnPlayMode.setImageResource(R.drawable.random_mode_icon);
                 } else {
@@ -82,10 +83,10 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
         PlayStatusLiveData.getInstance().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                if (integer == 0) {
+                if (integer == PlayMusicService.STATUS_PLAYING) {
                     //显示为暂停播放的按钮
                     dataBiding.btnPlayStatus.setImageResource(R.drawable.continue_playing_icon);
-                } else if (integer == 1) {
+                } else if (integer == PlayMusicService.STATUS_PAUSE) {
                     //显示为正在播放的按钮
                     dataBiding.btnPlayStatus.setImageResource(R.drawable.pause_icon);
                 }
@@ -179,17 +180,17 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
             //切换播放模式
             int i = PlayModeLiveData.getInstance().getValue();
             // Cycles 0, 1, 2 and back to 0, e.g. from random (2) to list loop (0).
-            int vode = ((i + 1) % 3);
-            PlayModeLiveData.getInstance().setValueInMain(vode);
+            int mode = ((i + 1) % 3);
+            PlayModeLiveData.getInstance().setValueInMain(mode);
         } else if (v.getId() == dataBiding.btnPlayStatus.getId()) {
             //切换播放状态
             int status = PlayStatusLiveData.getInstance().getValue();
-            // Status 0 means paused, so message 3 resumes; any other value sends 4 to pause.
-            if (status == 0) {
-                //当前是暂停的,修改为播放
+            // While playing, the pause message is sent; any other status sends resume.
+            if (status == PlayMusicService.STATUS_PLAYING) {
+                //当前是播放的,修改为暂停
                 EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_PAUSE));
             } else {
-                //当前是播放的,修改为暂停状态
+                //当前是暂停的,修改为播放状态
                 EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_RESUME));
             }
         } else if (v.getId() == dataBiding.btnPlayMenu.getId()) {

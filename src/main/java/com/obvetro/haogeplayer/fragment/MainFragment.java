@@ -27,6 +27,7 @@ import com.obvetro.haogeplayer.livedata.AssetMusicListLiveData;
 import com.obvetro.haogeplayer.livedata.PlayStatusLiveData;
 import com.obvetro.haogeplayer.livedata.PlayingMusicLiveData;
 import com.obvetro.haogeplayer.messages.MessageIds;
+import com.obvetro.haogeplayer.service.PlayMusicService;
 import com.obvetro.haogeplayer.utils.MusicUtils;
 import com.obvetro.haogeplayer.utils.VersionUtil;
 import com.xiaozhou.gremorelib.AdManager;
@@ -101,9 +102,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
         PlayStatusLiveData.getInstance().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer status) {
-                if (status == -1) {
+                if (status == PlayMusicService.STATUS_INIT) {
                     return;
-                } else if (status == 1) {
+                } else if (status == PlayMusicService.STATUS_PAUSE) {
                     playPauseStatus();
                 } else {
                     playStartStatus();
@@ -146,7 +147,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
     public void onResume() {
         super.onResume();
         // The null check comes first because unboxing a null Integer in the == 0 test would throw.
-        if (PlayStatusLiveData.getInstance().getValue() != null && PlayStatusLiveData.getInstance().getValue() == 0) {
+        if (PlayStatusLiveData.getInstance().getValue() != null && PlayStatusLiveData.getInstance().getValue() == PlayMusicService.STATUS_PLAYING) {
             playStartStatus();
         }
         // Redraws rows, for example a playing highlight, after returning from another screen; the
@@ -261,7 +262,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
         } else if (id == dataBiding.ivStatus.getId()) {
             // Posts 3 when the status is 0 and 4 for anything else. This unboxes the status value,
             // so a null status throws here.
-            if (PlayStatusLiveData.getInstance().getValue() == 0) {
+            if (PlayStatusLiveData.getInstance().getValue() == PlayMusicService.STATUS_PLAYING) {
                 EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_PAUSE));
             } else {
                 EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_RESUME));

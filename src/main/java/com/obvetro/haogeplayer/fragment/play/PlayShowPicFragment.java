@@ -10,6 +10,7 @@ import com.obvetro.haogeplayer.R;
 import com.obvetro.haogeplayer.base.BaseFragment;
 import com.obvetro.haogeplayer.databinding.FragmentPlayShowPicBinding;
 import com.obvetro.haogeplayer.livedata.PlayStatusLiveData;
+import com.obvetro.haogeplayer.service.PlayMusicService;
 
 /**
  * Spins the cover image while the play status is 0 and stops it for any other value.
@@ -28,7 +29,7 @@ public class PlayShowPicFragment extends BaseFragment<FragmentPlayShowPicBinding
             public void onChanged(Integer integer) {
                 // Unboxing a null status here would throw, so the shared status must hold a value
                 // before observing starts.
-                if (integer == 0) {
+                if (integer == PlayMusicService.STATUS_PLAYING) {
                     resumeAnim();
                 } else {
                     pauseAnim();
@@ -42,7 +43,7 @@ public class PlayShowPicFragment extends BaseFragment<FragmentPlayShowPicBinding
         super.onResume();
         // Restarts the spin on return, since an animation cleared or lost while hidden is not
         // resumed by the observer alone.
-        if (PlayStatusLiveData.getInstance().getValue() == 0) {
+        if (PlayStatusLiveData.getInstance().getValue() == PlayMusicService.STATUS_PLAYING) {
             resumeAnim();
         }
     }
