@@ -15,7 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: child mode is turned on with a password entered twice and off with the same one. */
+/** Child mode is turned on with a password entered twice and off with the same one. */
 public class ChildModeTest extends AppTest {
     private AppDriver driver;
     private ChildModeActivity childMode;

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14: the other screens and view bindings of the first commit. */
+/** The other screens and view bindings of the first commit. */
 public class DecoyScreensTest extends AppTest {
     @Test
     public void viewBindingsInflateAndBindTheirLayouts() {

@@ -24,7 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** Job 2: the home page's tabs and pages, its child-mode reminder, back, and messages 0 and 8. */
+/** The home page's tabs and pages, its child-mode reminder, back, and messages 0 and 8. */
 public class HomeTest extends AppTest {
     private AppDriver driver;
     private HomeActivity home;

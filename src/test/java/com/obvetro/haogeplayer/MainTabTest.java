@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 3 and 4: the main tab's lists, scan, queue, play, mini player and search. */
+/** The main tab's lists, scan, queue, play, mini player and search. */
 public class MainTabTest extends AppTest {
     private AppDriver driver;
     private FragmentMainBinding main;

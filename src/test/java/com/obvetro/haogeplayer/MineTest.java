@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 9, 11 and 12: the mine tab, its entries, the feedback page and the policy pages. */
+/** The mine tab, its entries, the feedback page and the policy pages. */
 public class MineTest extends AppTest {
     private AppDriver driver;
     private View mine;

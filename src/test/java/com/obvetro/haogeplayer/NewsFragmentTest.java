@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
-/** Job 13: NewsFragment, which no page of the app hosts, loads its page and handles back. */
+/** NewsFragment, which no page of the app hosts, loads its page and handles back. */
 public class NewsFragmentTest extends AppTest {
     @Test
     public void loadsItsPageAndGoesBackInIt() {

@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 
 import java.util.List;
 
-/** Job 5: PlayMusicService plays, moves through the queue by the mode, seeks, pauses and resumes. */
+/** PlayMusicService plays, moves through the queue by the mode, seeks, pauses and resumes. */
 public class PlaybackTest extends AppTest {
     private AppDriver driver;
     private FragmentMainBinding main;

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 6: the player screen and its queue menu. */
+/** The player screen and its queue menu. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlayerScreenTest extends AppTest {
     private AppDriver driver;

@@ -23,7 +23,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Jobs 7 and 8: the queue tab and the recent list. */
+/** The queue tab and the recent list. */
 public class QueueAndRecentTest extends AppTest {
     private AppDriver driver;
 

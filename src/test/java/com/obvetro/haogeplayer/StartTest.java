@@ -21,7 +21,7 @@ import com.xiaozhou.gremorelib.fk.SaveInfoManager;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** Job 1: the consent on a first start, the loading, the home page, and the splash on return. */
+/** The consent on a first start, the loading, the home page, and the splash on return. */
 public class StartTest extends AppTest {
     @Test
     public void firstStartAsksConsentThenLoadsHome() {
