@@ -73,8 +73,7 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
 
                 }
                 //通知播放Service播放模式发生改变了
-                EventMessage eventMessage = new EventMessage(MessageIds.MSG_PLAY_MUSIC_MODE_CHANGE, integer);
-                EventBus.getDefault().post(eventMessage);
+                EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_MODE_CHANGE, integer));
 
             }
         });
@@ -111,8 +110,7 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
                 // the flag false and is not echoed back.
                 if (isManualTrack) {
                     //通知播放服务,从当前的进度开始播放数据
-                    EventMessage message = new EventMessage(MessageIds.MSG_PLAY_MUSIC_SEEK_PROGRESS, progress);
-                    EventBus.getDefault().post(message);
+                    EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_SEEK_PROGRESS, progress));
                 }
             }
 

@@ -29,7 +29,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
         searchSongList();
         recentAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (adapter.getItems() != null && adapter.getItems().size() > position) {
-                MusicBean musicBean = (MusicBean) adapter.getItem(position);
+                MusicBean musicBean = adapter.getItem(position);
                 OutIntAdProcessor.showSingleIntAd(this, "searchResult");
             }
 

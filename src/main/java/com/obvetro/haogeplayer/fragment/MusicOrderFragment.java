@@ -65,7 +65,7 @@ public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> 
         menuListAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Bounds check guards against the list shrinking between the tap and the handler.
             if (adapter.getItems() != null && adapter.getItems().size() > position) {
-                MusicBean bean = (MusicBean) adapter.getItem(position);
+                MusicBean bean = adapter.getItem(position);
                 OutIntAdProcessor.showSingleIntAd(getActivity(), "searchResult", new IShowListener() {
                     @Override
                     public void onEndNextStep(boolean isSuccess) {

@@ -456,8 +456,7 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
         } else if (msgId == MessageIds.MSG_PLAY_MUSIC_PRE) {
             playPre();
         } else if (msgId == MessageIds.MSG_PLAY_MUSIC_SEEK_PROGRESS) {
-            int seekTo=(int)(event.extraParam);
-            seekTo(seekTo);
+            seekTo((int) event.extraParam);
         }
 
     }
