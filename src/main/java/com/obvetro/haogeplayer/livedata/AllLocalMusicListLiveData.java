@@ -31,8 +31,8 @@ public class AllLocalMusicListLiveData extends MutableLiveData<List<MusicBean>> 
     }
 
     /**
-     * Returns the index of the first equal item by equals, -1 when the list is null or empty, and
-     * the last index when nothing matches.
+     * Returns the index of the first equal item by equals, -1 when the list is null or empty or
+     * when nothing matches.
      */
     public int getMusicPosition(MusicBean musicBean) {
         int i = -1;
@@ -45,7 +45,7 @@ public class AllLocalMusicListLiveData extends MutableLiveData<List<MusicBean>> 
                 return i;
             }
         }
-        return i;
+        return -1;
     }
 
     //移出
@@ -56,7 +56,10 @@ public class AllLocalMusicListLiveData extends MutableLiveData<List<MusicBean>> 
         // Builds a new list so observers get a fresh value instead of a list mutated in place.
         List<MusicBean> list = new ArrayList<>();
         list.addAll(getValue());
-        list.remove(musicBean);
+        int position = getMusicPosition(musicBean);
+        if (position >= 0) {
+            list.remove(position);
+        }
         setValueInMain(list);
 
     }

@@ -31,8 +31,7 @@ public class AssetMusicListLiveData extends MutableLiveData<List<MusicBean>> {
     }
 
     /**
-     * Returns the first equal item's index, -1 for a null or empty list, and the last index when
-     * nothing matches.
+     * Returns the first equal item's index, -1 for a null or empty list or when nothing matches.
      */
     public int getMusicPosition(MusicBean musicBean) {
         int i = -1;
@@ -45,7 +44,7 @@ public class AssetMusicListLiveData extends MutableLiveData<List<MusicBean>> {
                 return i;
             }
         }
-        return i;
+        return -1;
     }
 
     //移出
@@ -57,7 +56,7 @@ public class AssetMusicListLiveData extends MutableLiveData<List<MusicBean>> {
         List<MusicBean> list = new ArrayList<>();
         list.addAll(getValue());
         int position = getMusicPosition(musicBean);
-        if (position >= 0 && list.get(position).equals(musicBean)) {
+        if (position >= 0) {
             list.remove(position);
         }
         setValueInMain(list);

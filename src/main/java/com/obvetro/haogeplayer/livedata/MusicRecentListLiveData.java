@@ -32,8 +32,7 @@ public class MusicRecentListLiveData extends MutableLiveData<List<MusicBean>> {
     }
 
     /**
-     * Index of the first equal item, -1 for null or empty, otherwise the last index when none
-     * match.
+     * Index of the first equal item, -1 for null or empty or when none match.
      */
     public int getMusicPosition(MusicBean musicBean) {
         int i = -1;
@@ -46,7 +45,7 @@ public class MusicRecentListLiveData extends MutableLiveData<List<MusicBean>> {
                 return i;
             }
         }
-        return i;
+        return -1;
     }
 
     //移出
@@ -56,7 +55,7 @@ public class MusicRecentListLiveData extends MutableLiveData<List<MusicBean>> {
         }
         List<MusicBean> list = new ArrayList<>();
         list.addAll(getValue());
-        int position = list.indexOf(musicBean);
+        int position = getMusicPosition(musicBean);
         if (position < 0) {
             return;
         }
