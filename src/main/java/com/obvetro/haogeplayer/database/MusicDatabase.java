@@ -1,13 +1,16 @@
 package com.obvetro.haogeplayer.database;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import com.obvetro.haogeplayer.database.bean.MusicBean;
 import com.xiaozhou.gremorelib.oututils.Utils;
 
 /**
  * Room database holding tb_local_music, reached through a single process-wide instance.
  */
+@Database(entities = {MusicBean.class}, version = 1, exportSchema = false)
 public abstract class MusicDatabase extends RoomDatabase {
 
     private static MusicDatabase sInstance;

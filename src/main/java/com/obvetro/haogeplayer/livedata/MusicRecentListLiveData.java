@@ -64,7 +64,7 @@ public class MusicRecentListLiveData extends MutableLiveData<List<MusicBean>> {
         ThreadUtils.getCpuPool().submit(new Runnable() {
             @Override
             public void run() {
-                musicBean.userSheet = 0;
+                musicBean.playTime = 0;
                 MusicDatabase.getDatabase().localMusicDao().update(musicBean);
             }
         });
